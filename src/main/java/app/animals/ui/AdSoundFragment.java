@@ -1,0 +1,60 @@
+package app.animals.ui;
+
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import net.jalsatix.asd.animalssounds.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * SoundPool fragment that also starts the ads SDK and loads an interstitial when its view is
+ * created.
+ */
+public class AdSoundFragment extends androidx.fragment.app.p_2
+{
+    public View rootView;
+    public SoundPool soundPool;
+    public int       soundId;
+    public Y0.a_2 interstitialAd;
+
+    public final View v( LayoutInflater layoutInflater, ViewGroup container )
+    {
+        rootView = layoutInflater.inflate( R.layout.app_layout_adsoundpool, container, false );
+        // Ads are set up before the first load; the callback is ActivityLauncher index 9, outside
+        // its 0 to 8 cases, so it does nothing.
+        MobileAds.a( h(), new ActivityLauncher( 9 ) );
+        C.h_2 builder = new C.h_2( 7 );
+        M0.d_2 ar = new M0.d_2( builder );
+        // The handler receives the loaded ad; AdEventHandler kind 9 reloads with this same unit.
+        Y0.a_2.a( h(),
+                "ca-app-pub-0000000000000000/0000000001"/*String adUnitId*/,
+                ar, new InterstitialLoadHandler( this, 1 ) );
+        TextView text = (TextView)rootView.findViewById( R.id.textView_adsound_soundpool );
+        ImageButton button = (ImageButton)b0.a_2.i( text, 128, rootView, R.id.button_adsound_soundpool );
+        GifImageView imageView = (GifImageView)rootView.findViewById( R.id.gif_adsound_soundpool );
+
+        // Pool is created per view; D releases it.
+        soundPool = new SoundPool( -1, AudioManager.STREAM_MUSIC, 0 ); //max streams, audio stream type, quality
+        soundId = soundPool.load( h(), R.raw.pig_snort, 1 );
+        imageView.setOnClickListener( new AdSoundClickListener( this, 0 ) );
+        button.setOnClickListener( new AdSoundClickListener( this, 1 ) );
+        return rootView;
+    }
+
+    /**
+     * Releases the pool; interstitialAd is left untouched.
+     */
+    public final void D()
+    {
+        H = true;
+        soundPool.release();
+    }
+}

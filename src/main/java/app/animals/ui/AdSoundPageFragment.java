@@ -1,0 +1,61 @@
+package app.animals.ui;
+
+import android.annotation.SuppressLint;
+import android.media.SoundPool;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.MobileAds;
+
+import adcore.AdRequest;
+import ads.InterstitialAd;
+import common.AdRequestBuilder;
+import pl.droidsonroids.gif.GifImageView;
+import util.ViewHelper;
+
+/**
+ * Sound page that also starts the ad SDK and requests an interstitial ad when its view is built.
+ */
+public class AdSoundPageFragment extends Fragment {
+
+    public View rootView;
+    public SoundPool soundPool;
+    public int soundId;
+    public InterstitialAd interstitialAd;
+
+    @SuppressLint("MissingSuperCall")
+    @Override
+    public final void D() {
+        // stands in for the base class call
+        H = true;
+        // Frees the pool; the ad field is left as it is.
+        soundPool.release();
+    }
+
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        rootView = inflater.inflate(2131427467, container, false);
+        // Ad SDK setup runs before the request below on every inflate.
+        MobileAds.a(h(), new ActivityLauncher(9));
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(7));
+        // The result arrives later through FragmentAdLoadCallback, so interstitialAd may still be
+        // null after this returns.
+        InterstitialAd.a(h(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new FragmentAdLoadCallback(this, 2));
+        final ImageButton fabInfo = (ImageButton) ViewHelper.setupTextAndFindView(rootView.findViewById(2131231530), 128, rootView, 2131230912);
+
+        GifImageView mEasyImageView = rootView.findViewById(2131231138);
+
+        // Stream type 3 is the music stream.
+        soundPool = new SoundPool(-1, 3, 0);
+        soundId = soundPool.load(h(), 2131755030, 1);
+
+        mEasyImageView.setOnClickListener(new SoundPageClickListenerA(this, 0));
+        fabInfo.setOnClickListener(new SoundPageClickListenerA(this, 1));
+
+        return rootView;
+    }
+}

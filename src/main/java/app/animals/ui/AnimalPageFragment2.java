@@ -1,0 +1,53 @@
+package app.animals.ui;
+
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.p_2;
+
+import net.jalsatix.asd.animalssounds.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import util.ViewUtils;
+
+/**
+ * Page fragment that plays one elephant sound clip when either the animated image or the play
+ * button is tapped.
+ */
+public class AnimalPageFragment2 extends p_2 {
+    public View rootView;
+    public SoundPool soundPool;
+    public int soundId;
+
+
+    @Override
+    public final void D() {
+        H = true;
+        soundPool.release();
+    }
+
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        this.rootView = inflater.inflate(R.layout.animal_page2, container, false);
+        // sets up the title text and returns the play button
+        ImageButton playbutton = (ImageButton) ViewUtils.setupTitleAndFindView((TextView) rootView.findViewById(2131231547), 128, rootView, 2131230935);
+        GifImageView gifImageView = (GifImageView)rootView.findViewById(2131231155);
+        // A fresh pool is built on every view creation, so each create must be matched by the
+        // release in D.
+        SoundPool mp = new SoundPool(-1, AudioManager.STREAM_MUSIC, 0);
+        soundPool = mp;
+        // load is asynchronous; a tap before loading finishes plays nothing.
+        soundId = soundPool.load(h(), R.raw.elephant, 1);
+        gifImageView.setOnClickListener(new PageSoundClickListener1(this,0));
+        playbutton.setOnClickListener(new PageSoundClickListener1(this,1));
+        return this.rootView;
+    }
+
+
+}

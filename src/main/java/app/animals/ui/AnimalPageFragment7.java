@@ -1,0 +1,52 @@
+package app.animals.ui;
+
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.p_2;
+
+import net.jalsatix.asd.animalssounds.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import util.ViewUtils;
+
+/**
+ * Page fragment that plays one rhino sound clip when either the animated image or the play button
+ * is tapped.
+ */
+public class AnimalPageFragment7 extends p_2 {
+    public View rootView;
+    public SoundPool soundPool;
+    public int soundId;
+
+    @Override
+    public final void D() {
+        // Releases the pool when this callback runs; clicks arriving after that would play on a
+        // released pool.
+        H = true;
+        soundPool.release();
+    }
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        this.rootView = inflater.inflate(R.layout.animal_page8, container, false);
+        // sets up the title text and returns the play button
+        ImageButton playbutton = (ImageButton) ViewUtils.setupTitleAndFindView((TextView) rootView.findViewById(2131231507), 128, rootView, 2131230887);
+        GifImageView gifImageView = (GifImageView)rootView.findViewById(2131231113);
+        // A fresh pool is built on every view creation, so each create must be matched by the
+        // release in D.
+        SoundPool mp = new SoundPool(-1, AudioManager.STREAM_MUSIC, 0);
+        soundPool = mp;
+        // load is asynchronous; a tap before loading finishes plays nothing.
+        soundId = soundPool.load(h(), R.raw.rhino, 1);
+        gifImageView.setOnClickListener(new PageSoundClickListener8(this,0));
+        playbutton.setOnClickListener(new PageSoundClickListener8(this,1));
+        return this.rootView;
+    }
+
+}

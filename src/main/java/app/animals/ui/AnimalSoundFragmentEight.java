@@ -1,0 +1,54 @@
+package app.animals.ui;
+
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import net.jalsatix.asd.animalssounds.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Lizard screen; both controls play one sound through SoundClickListenerFive.
+ */
+public class AnimalSoundFragmentEight extends Fragment {
+
+    public View rootView;
+    public SoundPool soundPool;
+    public int soundId;
+
+    @Override
+    public View v(LayoutInflater inflater, ViewGroup container) {
+        rootView = inflater.inflate(R.layout.fragment_sound_eight, container, false);
+
+        GifImageView buttonOne = rootView.findViewById(2131231179);
+        ImageButton buttonTwo = rootView.findViewById(2131230955);
+        TextView textView8 = rootView.findViewById(R.id.textView_zoom8);
+        // About half opacity, 128 of 255.
+        textView8.getBackground().setAlpha(128);
+
+        // A new pool for each view, released in D().
+        soundPool = new SoundPool(-1, AudioManager.STREAM_MUSIC, 0);
+
+        // The id is valid only in this pool, and only after loading finishes.
+        soundId = soundPool.load(h(),R.raw.lizard, 1);
+
+        buttonOne.setOnClickListener(new SoundClickListenerFive(this,0));
+        buttonTwo.setOnClickListener(new SoundClickListenerFive(this,1));
+
+        return rootView;
+    }
+
+    @Override
+    public void D() {
+        super.D();
+        // Not null-checked, so v() must have run before D().
+        soundPool.release();
+    }
+}

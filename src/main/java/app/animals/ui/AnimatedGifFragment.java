@@ -1,0 +1,25 @@
+package app.animals.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+
+import net.jalsatix.asd.animalssounds.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Fragment showing only a scaled GIF with no sound.
+ */
+public class AnimatedGifFragment extends androidx.fragment.app.p_2
+{
+    public View rootView;
+    public final View v( LayoutInflater i, ViewGroup c )
+    {
+        rootView = i.inflate( R.layout.app_layout_animatedgif, c, false );
+        GifImageView gif = (GifImageView)rootView.findViewById( R.id.gifAnimate );
+        gif.startAnimation( AnimationUtils.loadAnimation( h(), R.anim.anim_scale ) );
+        return rootView;
+    }
+}

@@ -1,0 +1,50 @@
+package app.animals.ui;
+
+import net.jalsatix.asd.animalssounds.ActivityCarnivorous;
+
+/**
+ * Back-press handler for ActivityCarnivorous; mode 0 shows a pending interstitial ad before
+ * leaving, any other mode honours the ad opt-out preference.
+ */
+public final class BackPressCallback3 extends androidx.activity.m_2 {
+    public final ActivityCarnivorous activity;
+    public final int mode;
+
+    public BackPressCallback3(ActivityCarnivorous activity, int mode) {
+        super(true);
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        switch (mode) {
+            case 0: {
+                ActivityCarnivorous host = this.activity;
+                Y0.a_2 ad = host.interstitialAd;
+                if (ad != null) {
+                    ad.c(host);
+                    // The activity is not finished here; the handler installed on the ad decides
+                    // what happens once the ad is closed.
+                    host.interstitialAd.b(new AdEventHandler(this, 1));
+                } else {
+                    host.finish();
+                }
+                break;
+            }
+
+            default:
+                ActivityCarnivorous host = this.activity;
+                // only show the ad when ads have not been turned off
+                if (!host.getSharedPreferences("reklam", 0).getBoolean("reklam", false) && host.interstitialAd != null) {
+                    Y0.a_2 ad = host.interstitialAd;
+                    ad.c(host);
+                    // Cleared so the same interstitial is never shown twice.
+                    host.interstitialAd = null;
+                }
+
+                // Finishes in every case, whether or not an ad was shown.
+                host.finish();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.animals.ui;
+
+import android.util.Log;
+
+import net.jalsatix.asd.animalssounds.ActivityCarnivorous;
+
+/**
+ * Load callback for the interstitial ad; on success it stores the ad on the activity, on failure
+ * it clears it so back-press logic finishes directly.
+ */
+public final class InterstitialAdCallback extends Y0.b_2 {
+    public final ActivityCarnivorous activity;
+    public final int mode;
+
+    public InterstitialAdCallback(ActivityCarnivorous activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void b(M0.h_2 loadAdError) {
+        switch (mode) {
+            case 0:
+                Log.d("ContentValues", loadAdError.toString());
+                // Clearing the ad makes the back-press handler skip showing it and finish at once.
+                this.activity.interstitialAd = null;
+                break;
+            default:
+                this.activity.interstitialAd = null;
+        }
+    }
+
+    @Override
+    public final void d(Object o) {
+        int mode = this.mode;
+        Y0.a_2 ad = (Y0.a_2) o;
+
+        switch (mode) {
+            case 0:
+                // Storing the ad here is what allows the back-press handler to show it later.
+                activity.interstitialAd = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                break;
+            default:
+                activity.interstitialAd = ad;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.animals.ui;
+
+import android.media.SoundPool;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import pl.droidsonroids.gif.GifImageView;
+
+public class SoundFourFragment extends androidx.fragment.app.p_2 {
+    public View rootView;
+    public SoundPool soundPool;
+    public int soundId;
+
+    /**
+     * Releases the sound pool when the view is torn down so its native audio resources are not
+     * kept after the page is gone.
+     */
+    @Override
+    public final void D() {
+        this.H = true;
+        SoundPool pool = this.soundPool;
+        pool.release();
+    }
+
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        View root = inflater.inflate(2131427539, container, false);
+        this.rootView = root;
+        ImageButton button = (ImageButton) b0.a_2.i((TextView) root.findViewById(2131231574), 128, root, 2131230957);
+        GifImageView gifView = (GifImageView) root.findViewById(2131231182);
+        Animation slideLeft = AnimationUtils.loadAnimation(this.h(), 2130772017);
+        gifView.startAnimation(slideLeft);
+        // Created anew on every view creation, which is why D() must release the previous pool.
+        this.soundPool = new SoundPool(-1, 3, 0);
+        SoundPool pool = this.soundPool;
+
+        // Loading is asynchronous; a tap before loading completes plays nothing.
+        int loadedId = pool.load(this.h(), 2131755065, 1);
+        this.soundId = loadedId;
+        gifView.setOnClickListener(new PlaySoundClickListenerNine(this, 0));
+        button.setOnClickListener(new PlaySoundClickListenerNine(this, 1));
+        return this.rootView;
+    }
+}

@@ -1,0 +1,33 @@
+package app.animals.ui;
+
+import android.view.View;
+
+/**
+ * Plays the SoundPoolFragment sound. Index 0 is the GIF and 1 is the button; both branches act the
+ * same.
+ */
+public final class SoundKnobClickListener implements View.OnClickListener {
+    public final int index;
+    public final SoundPoolFragment owner;
+
+    public SoundKnobClickListener(SoundPoolFragment owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.index) {
+            case 0: {
+                // Reads the owner's pool on each tap, so it needs the pool still live.
+                SoundPoolFragment owner = this.owner;
+                owner.soundPool.play(owner.soundId, 1, 1, 0, 0, 1);
+                return;
+            }
+            default: {
+                SoundPoolFragment owner = this.owner;
+                owner.soundPool.play(owner.soundId, 1, 1, 0, 0, 1);
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.animals.ui;
+
+import android.media.SoundPool;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import b0.a_2;
+
+/**
+ * Pager page that runs a move animation on the picture and a separate animation on the GIF, and
+ * has one sound.
+ */
+public class SoundPageFragmentFour extends Fragment {
+    public SoundPool soundPool;
+    public int soundId;
+    public View rootView;
+
+    @Override
+    public final void D() {
+        // The pool is released when the view is destroyed, so no listener may play after this.
+        H = true;
+        this.soundPool.release();
+    }
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup context) {
+        this.rootView = layoutInflater.inflate(2131427458, context, false);
+
+        ////////////////////////////////////// RETREIVE ITEMS AND ANIMATE ///////////////////////////
+        TextView animalTitle = this.rootView.findViewById(2131231499);
+        // Fetches the sound button by id from rootView.
+        ImageButton soundButton = (ImageButton) a_2.i(animalTitle, 128, this.rootView, 2131230877);
+        ImageView mammalPicture = this.rootView.findViewById(2131230827);
+        GifImageView gif_view = this.rootView.findViewById(2131231104);
+        // Each view gets its own Animation instance, so the two run independently.
+        Animation mammalMoveAnimation = AnimationUtils.loadAnimation(h(), 2130771980);
+        Animation mammalFadeAnimation = AnimationUtils.loadAnimation(h(), 2130772017);
+        mammalPicture.startAnimation(mammalMoveAnimation);
+        gif_view.startAnimation(mammalFadeAnimation);
+
+        ///////////////////////////////////// LOAD SOUND EFFECTS ////////////////////////
+        this.soundPool = new SoundPool(-1, 3, 0);
+        // Loading is asynchronous, so a very early tap may play nothing.
+        this.soundId = this.soundPool.load(h(), 2131755008, 1);
+
+        ///////////////////////////////////// BIND BUTTON ACTIONS TO METHOD /////////////////////////
+        gif_view.setOnClickListener(new PlaySoundClickListenerFour(this, 0));
+        soundButton.setOnClickListener(new PlaySoundClickListenerFour(this, 1));
+        return this.rootView;
+    }
+}

@@ -1,0 +1,52 @@
+package app.animals.ui;
+
+import android.media.SoundPool;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import b0.a_2;
+
+/**
+ * Pager page with one sound, played by tapping either the GIF or the sound button.
+ */
+public class SoundPageFragmentSeven extends Fragment {
+    public SoundPool soundPool;
+    public int soundId;
+    public View rootView;
+
+    @Override
+    public final void D() {
+        // The pool is released when the view is destroyed, so no listener may play after this.
+        H = true;
+        this.soundPool.release();
+    }
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup context) {
+        this.rootView = layoutInflater.inflate(2131427422, context, false);
+
+        ////////////////////////////////////// RETREIVE ITEMS ///////////////////////////
+        TextView animalTitle = this.rootView.findViewById(2131231531);
+        // Fetches the sound button by id from rootView.
+        ImageButton soundButton = (ImageButton) a_2.i(animalTitle, 128, this.rootView, 2131230914);
+        GifImageView gif_view = this.rootView.findViewById(2131231139);
+
+        ///////////////////////////////////// LOAD SOUND EFFECTS ////////////////////////
+        this.soundPool = new SoundPool(-1, 3, 0);
+        // Loading is asynchronous, so a very early tap may play nothing and give no error.
+        this.soundId = this.soundPool.load(h(), 2131755031, 1);
+
+        ///////////////////////////////////// BIND BUTTON ACTIONS TO METHOD /////////////////////////
+        gif_view.setOnClickListener(new PlaySoundClickListenerSeven(this, 0));
+        soundButton.setOnClickListener(new PlaySoundClickListenerSeven(this, 1));
+
+        return rootView;
+    }
+}

@@ -1,0 +1,59 @@
+package app.animals.ui;
+
+import android.media.SoundPool;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import b0.a_2;
+
+/**
+ * Pager page with one sound that also animates the picture when it appears.
+ */
+public class SoundPageFragmentThree extends Fragment {
+    public SoundPool soundPool;
+    public int soundId;
+    public View rootView;
+
+    @Override
+    public final void D() {
+        // The pool is released when the view is destroyed, so no listener may play after this.
+        H = true;
+        this.soundPool.release();
+    }
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup context) {
+        this.rootView = layoutInflater.inflate(2131427421, context, false);
+
+        ////////////////////////////////////// RETREIVE ITEMS AND ANIMATE ///////////////////////////
+        TextView animalTitle = this.rootView.findViewById(2131231529);
+        // Fetches the sound button by id from rootView.
+        ImageButton soundButton = (ImageButton) a_2.i(animalTitle, 128, this.rootView, 2131230911);
+        ImageView birdPicture = this.rootView.findViewById(2131230843);
+        GifImageView gif_view = this.rootView.findViewById(2131231137);
+        Animation birdAnimation = AnimationUtils.loadAnimation(h(), 2130771980);
+        // The animation starts as soon as the view is created, before it is attached.
+        birdPicture.startAnimation(birdAnimation);
+
+        ///////////////////////////////////// LOAD SOUND EFFECTS ////////////////////////
+        this.soundPool = new SoundPool(-1, 3, 0);
+        // Loading is asynchronous, so a very early tap may play nothing.
+        this.soundId = this.soundPool.load(h(), 2131755030, 1);
+
+        ///////////////////////////////////// BIND BUTTON ACTIONS TO METHOD /////////////////////////
+        gif_view.setOnClickListener(new PlaySoundClickListenerThree(this, 0));
+        soundButton.setOnClickListener(new PlaySoundClickListenerThree(this, 1));
+
+        return rootView;
+    }
+}

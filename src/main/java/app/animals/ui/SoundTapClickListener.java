@@ -1,0 +1,31 @@
+package app.animals.ui;
+
+import android.view.View;
+
+/**
+ * Plays the fragment's loaded sound once. The mode value does not change the behaviour.
+ */
+public final class SoundTapClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final SoundTapFragment fragment;
+
+    public SoundTapClickListener(SoundTapFragment fragment, int i) {
+        mode = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch(mode){
+            case 0:
+                // The arguments are volume 1 on both sides, priority 0, no loop and normal rate.
+                fragment.soundPool.play(fragment.soundId, 1, 1, 0, 0, 1);
+            break;
+            default:
+                fragment.soundPool.play(fragment.soundId, 1, 1, 0, 0, 1);
+                return;
+
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.animals.ui;
+
+import android.media.SoundPool;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import pl.droidsonroids.gif.GifImageView;
+import util.ViewHelper;
+
+/**
+ * Page with a tappable GIF and a help button that both play one sound.
+ */
+public class SoundTapFragment extends androidx.fragment.app.p_2 {
+
+    public View rootView;
+    public SoundPool soundPool;
+    public int soundId;
+
+    /**
+     * Releases the pool created in v. Each view inflation owns its own pool.
+     */
+    @Override
+    public final void D() {
+        H = true;
+        soundPool.release();
+    }
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+
+        rootView = inflater.inflate(2131427383, container, false);
+
+        TextView infoTop = rootView.findViewById(2131231582);
+        ImageButton btnHelp = (ImageButton) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230962);
+        GifImageView ivTop = rootView.findViewById(2131231190);
+        // Stream type 3 is the music stream. The pool is recreated per inflation and released in
+        // D.
+        soundPool = new SoundPool(-1, 3, 0);
+        soundId = soundPool.load(h(), 2131755069, 1);
+
+        // Both modes play the same sound. The mode only distinguishes the two listener instances.
+        ivTop.setOnClickListener(new SoundTapClickListener(this, 0));
+        btnHelp.setOnClickListener(new SoundTapClickListener(this, 1));
+
+        return rootView;
+    }
+}

@@ -1,0 +1,108 @@
+package net.jalsatix.asd.animalssounds;
+
+import C.h_2;
+
+import M0.d_2;
+
+import Y0.a_2;
+
+import app.animals.ui.ActivityLauncher;
+import app.animals.ui.AnimalsPagerAdapter;
+import app.animals.ui.InsectAdCallback;
+import app.animals.ui.InsectPagerClickListener;
+import app.animals.ui.InsectsBackCallback;
+import app.animals.ui.VolumeChangeListener;
+
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Category screen for insects, the same setup as the other categories with category number 5.
+ */
+public class ActivityInsects extends i_2 {
+
+    public AnimalsPagerAdapter pagerAdapter;
+    public ViewPager pager;
+    public a_2 interstitialAd;
+    public SeekBar volumeBar;
+    public AudioManager audioManager;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427361);
+
+        // The value 5 here matches the one passed to the pager adapter and the volume listener.
+        MobileAds.a(this, new ActivityLauncher(5));
+
+        d_2 interstitialRequest = new d_2(new h_2(7));
+        a_2.a(this, "YOUR_AD_UNIT_ID_3", interstitialRequest, new InsectAdCallback(this, 1));
+
+        // Two back callbacks are registered in turn on the same owner, told apart only by the
+        // trailing 0 and 1.
+        InsectsBackCallback backCallback = new InsectsBackCallback(this, 0);
+        m().a(this, backCallback);
+        InsectsBackCallback backCallback2 = new InsectsBackCallback(this, 1);
+        m().a(this, backCallback2);
+
+        AdView bannerAd = findViewById(2131231223);
+        d_2 bannerRequest = new d_2(new h_2(7));
+        // The banner is only loaded while the "reklam" flag is not set
+        boolean adsRemoved = getSharedPreferences("reklam", 0).getBoolean("reklam", false);
+        // A missing preference reads as false, so the banner shows by default.
+        if (!adsRemoved) {
+            bannerAd.a(bannerRequest);
+        }
+
+        // Runs whatever the flag says, reusing the banner request.
+        a_2.a(this, "YOUR_AD_UNIT_ID_4", bannerRequest, new InsectAdCallback(this, 0));
+
+        volumeBar = findViewById(2131231384);
+        audioManager = (AudioManager) getSystemService("audio");
+        // Stream 3 is STREAM_MUSIC; the slider mirrors its maximum and current level.
+        volumeBar.setMax(audioManager.getStreamMaxVolume(3));
+        volumeBar.setProgress(audioManager.getStreamVolume(3));
+        volumeBar.setOnSeekBarChangeListener(new VolumeChangeListener(this, 5));
+
+        pagerAdapter = new AnimalsPagerAdapter(t(), 5);
+        pager = findViewById(2131231606);
+        pager.setAdapter(pagerAdapter);
+
+        ImageButton btnPrev = findViewById(2131230971);
+        ImageButton btnNext = findViewById(2131230980);
+        // Both listeners get both buttons, so either can change the other's state.
+        btnPrev.setOnClickListener(new InsectPagerClickListener(this, btnNext, btnPrev, 0));
+        btnNext.setOnClickListener(new InsectPagerClickListener(this, btnNext, btnPrev, 1));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(2131558405, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        // Only this one item id is consumed here; every other id goes to the superclass.
+        if (itemId != 2131230787) {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+}

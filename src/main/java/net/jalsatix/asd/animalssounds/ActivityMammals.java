@@ -1,0 +1,141 @@
+package net.jalsatix.asd.animalssounds;
+
+import C.h_2;
+
+import M0.d_2;
+
+import Y0.a_2;
+
+import app.animals.ui.ActivityLauncher;
+import app.animals.ui.AnimalsPagerAdapter;
+import app.animals.ui.InsetsApiHelper;
+import app.animals.ui.MammalAdCallback;
+import app.animals.ui.MammalBackPressedCallback;
+import app.animals.ui.MammalPagerClickListener;
+import app.animals.ui.VolumeChangeListener;
+
+import android.media.AudioManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Category screen for mammals; it also keeps the system bars hidden while it has focus.
+ */
+public class ActivityMammals extends i_2 {
+
+    public AnimalsPagerAdapter pagerAdapter;
+    public ViewPager pager;
+    public a_2 interstitialAd;
+    public SeekBar volumeBar;
+    public AudioManager audioManager;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427363);
+        // The value 6 here matches the one passed to the pager adapter and the volume listener.
+        MobileAds.a(this, new ActivityLauncher(6));
+
+        h_2 requestBuilder = new h_2(7);
+        d_2 adRequest = new d_2(requestBuilder);
+        a_2.a(this, "YOUR_AD_UNIT_ID_5", adRequest, new MammalAdCallback(this, 1));
+
+        // Two back callbacks are registered in turn on the same owner, told apart only by the
+        // trailing 0 and 1.
+        m().a(this, new MammalBackPressedCallback(this, 0));
+        m().a(this, new MammalBackPressedCallback(this, 1));
+
+        AdView adView = findViewById(2131231243);
+        h_2 builder = new h_2(7);
+        d_2 adRequest2 = new d_2(builder);
+        // The banner is only loaded while the "reklam" flag is not set
+        boolean adsDisabled = getSharedPreferences("reklam", 0).getBoolean("reklam", false);
+        // A missing preference reads as false, so the banner loads unless the flag is true.
+        if (!adsDisabled) {
+            adView.a(adRequest2);
+        }
+        // Runs whatever the flag says, reusing the banner's request.
+        a_2.a(this, "YOUR_AD_UNIT_ID_6", adRequest2, new MammalAdCallback(this, 0));
+
+        volumeBar = findViewById(2131231385);
+        audioManager = (AudioManager) getSystemService("audio");
+        // Stream 3 is STREAM_MUSIC; range and position are read from the device so the slider
+        // starts in sync.
+        volumeBar.setMax(audioManager.getStreamMaxVolume(3));
+        volumeBar.setProgress(audioManager.getStreamVolume(3));
+        volumeBar.setOnSeekBarChangeListener(new VolumeChangeListener(this, 6));
+
+        // Set before the button listeners so they always find an adapter in place.
+        pagerAdapter = new AnimalsPagerAdapter(t(), 6);
+        pager = findViewById(2131231607);
+        pager.setAdapter(pagerAdapter);
+
+        ImageButton btnPrev = findViewById(2131230972);
+        ImageButton btnNext = findViewById(2131230981);
+        btnPrev.setOnClickListener(new MammalPagerClickListener(this, btnNext, btnPrev, 0));
+        btnNext.setOnClickListener(new MammalPagerClickListener(this, btnNext, btnPrev, 1));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(2131558406, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        // Only this one item id is consumed here; every other id goes to the superclass.
+        if (itemId != 2131230787) {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        // Bars are hidden again each time focus returns.
+        if (!hasFocus) return;
+        // API 30 and up uses WindowInsetsController; older versions use the decor view flags.
+        if (Build.VERSION.SDK_INT >= 30) {
+            Window window = getWindow();
+            InsetsApiHelper.disableFitSystemWindows(window);
+            Window window2 = getWindow();
+            WindowInsetsController insetsController = window2.getInsetsController();
+            // No controller means the bars stay visible for this focus change.
+            if (insetsController == null) return;
+            int typeMask = WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars();
+            insetsController.hide(typeMask);
+            InsetsApiHelper.configureInsetsController(insetsController);
+            return;
+        }
+        Window window3 = getWindow();
+        // Immersive sticky lets a swipe show the bars briefly before they hide again.
+        int flags = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN;
+        window3.getDecorView().setSystemUiVisibility(flags);
+    }
+}

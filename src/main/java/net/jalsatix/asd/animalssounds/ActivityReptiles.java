@@ -1,0 +1,104 @@
+package net.jalsatix.asd.animalssounds;
+
+import C.h_2;
+
+import M0.d_2;
+
+import Y0.a_2;
+
+import app.animals.ui.ActivityLauncher;
+import app.animals.ui.AnimalsPagerAdapter;
+import app.animals.ui.ReptileAdLoadCallback;
+import app.animals.ui.ReptileBackCallback;
+import app.animals.ui.ReptilePagerNavListener;
+import app.animals.ui.VolumeChangeListener;
+
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Category screen for reptiles, the same setup as the other categories with category number 7.
+ */
+public class ActivityReptiles extends i_2 {
+
+    public ViewPager pager;
+    public AnimalsPagerAdapter pagerAdapter;
+    public a_2 interstitialAd;
+    public SeekBar volumeBar;
+    public AudioManager audioManager;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427364);
+        // The value 7 here matches the one passed to the pager adapter and the volume listener.
+        MobileAds.a(this, new ActivityLauncher(7));
+
+        d_2 interstitialRequest = new d_2(new h_2(7));
+        a_2.a(this, "YOUR_AD_UNIT_ID_7", interstitialRequest, new ReptileAdLoadCallback(this, 1));
+
+        // Two back callbacks are registered in turn on the same owner, told apart only by the
+        // trailing 0 and 1.
+        m().a(this, new ReptileBackCallback(this, 0));
+        m().a(this, new ReptileBackCallback(this, 1));
+
+        AdView bannerAd = findViewById(2131231367);
+        d_2 bannerRequest = new d_2(new h_2(7));
+        // The banner is only loaded while the "reklam" flag is not set
+        boolean hideAds = getSharedPreferences("reklam", 0).getBoolean("reklam", false);
+        // A missing preference reads as false, so the banner shows by default.
+        if (!hideAds) {
+            bannerAd.a(bannerRequest);
+        }
+
+        // Runs whatever the flag says, reusing the banner request.
+        a_2.a(this, "YOUR_AD_UNIT_ID_8", bannerRequest, new ReptileAdLoadCallback(this, 0));
+
+        volumeBar = findViewById(2131231386);
+        audioManager = (AudioManager) getSystemService("audio");
+        // Stream 3 is STREAM_MUSIC; the slider mirrors its maximum and current level.
+        volumeBar.setMax(audioManager.getStreamMaxVolume(3));
+        volumeBar.setProgress(audioManager.getStreamVolume(3));
+        volumeBar.setOnSeekBarChangeListener(new VolumeChangeListener(this, 7));
+
+        pagerAdapter = new AnimalsPagerAdapter(t(), 7);
+        pager = findViewById(2131231608);
+        pager.setAdapter(pagerAdapter);
+
+        ImageButton btnPrev = findViewById(2131230973);
+        ImageButton btnNext = findViewById(2131230982);
+        btnPrev.setOnClickListener(new ReptilePagerNavListener(this, btnNext, btnPrev, 0));
+        btnNext.setOnClickListener(new ReptilePagerNavListener(this, btnNext, btnPrev, 1));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(2131558407, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        // Only this one item id is consumed here; every other id goes to the superclass.
+        if (itemId != 2131230787) {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+}
