@@ -55,63 +55,63 @@ public final class AdEventHandler extends M0.q_2
         {
             case 0:
             {
-                Activity activity = ( (BirdsAdCallback)target ).activity;
+                Activity activity = ( (BackPressCallback2)target ).ac;
                 int value = ActivityBirds.counter;
                 activity.finish();
                 break;
             }
             case 1:
             {
-                Activity activity = ( (CarnivorousAdCallback)target ).activity;
+                Activity activity = ( (BackPressCallback3)target ).activity;
                 int value = ActivityCarnivorous.counter;
                 activity.finish();
                 break;
             }
             case 2:
             {
-                Activity activity = ( (DomesticsAdCallback)target ).activity;
+                Activity activity = ( (DomesticsBackCallback)target ).activity;
                 int value = ActivityDomestics.counter;
                 activity.finish();
                 break;
             }
             case 3:
             {
-                Activity activity = ( (FarmAnimalsAdCallback)target ).activity;
+                Activity activity = ( (FarmAnimalsBackCallback)target ).activity;
                 int value = ActivityFarmAnimals.counter;
                 activity.finish();
                 break;
             }
             case 4:
             {
-                Activity activity = ( (HerbivorousAdCallback)target ).activity;
+                Activity activity = ( (HerbivorousBackCallback)target ).activity;
                 int value = ActivityHerbivorous.counter;
                 activity.finish();
                 break;
             }
             case 5:
             {
-                Activity activity = ( (InsectsAdCallback)target ).activity;
+                Activity activity = ( (InsectsBackCallback)target ).activity;
                 int value = ActivityInsects.counter;
                 activity.finish();
                 break;
             }
             case 6:
             {
-                Activity activity = ( (MammalsAdCallback)target ).activity;
+                Activity activity = ( (MammalBackPressedCallback)target ).mammals;
                 int value = ActivityMammals.counter;
                 activity.finish();
                 break;
             }
             case 7:
             {
-                Activity activity = ( (ReptilesAdCallback)target ).activity;
+                Activity activity = ( (ReptileBackCallback)target ).activity;
                 int value = ActivityReptiles.counter;
                 activity.finish();
                 break;
             }
             case 8:
             {
-                Activity activity = ( (SeaAnimalsAdCallback)target ).activity;
+                Activity activity = ( (SeaBackCallback)target ).activity;
                 int value = ActivitySeaAnimals.counter;
                 activity.finish();
                 break;
@@ -126,7 +126,7 @@ public final class AdEventHandler extends M0.q_2
                 // that ad.
                 Y0.a_2.a(sf.h(),
                         "ca-app-pub-0000000000000000/0000000001"/*String adUnitId*/,
-                        ar, new InterstitialLoadHandler( sf, 1 ) );
+                        ar, new AdLoadCallback( sf, 1 ) );
                 break;
             }
             case 10:
@@ -136,7 +136,7 @@ public final class AdEventHandler extends M0.q_2
                 M0.d_2 ar = new M0.d_2( builder );
                 Y0.a_2.a( sf.h(),
                         "ca-app-pub-0000000000000000/0000000002"/*String adUnitId*/,
-                        ar, new InterstitialLoadHandler( sf, 2 ) );
+                        ar, new AdLoadCallback( sf, 2 ) );
                 break;
             }
             default:
@@ -169,63 +169,63 @@ public final class AdEventHandler extends M0.q_2
         {
             case 0:
             {
-                Activity activity = ( (BirdsAdCallback)target ).activity;
+                Activity activity = ( (BackPressCallback2)target ).ac;
                 int value = ActivityBirds.counter;
                 activity.finish();
                 break;
             }
             case 1:
             {
-                Activity activity = ( (CarnivorousAdCallback)target ).activity;
+                Activity activity = ( (BackPressCallback3)target ).activity;
                 int value = ActivityCarnivorous.counter;
                 activity.finish();
                 break;
             }
             case 2:
             {
-                Activity activity = ( (DomesticsAdCallback)target ).activity;
+                Activity activity = ( (DomesticsBackCallback)target ).activity;
                 int value = ActivityDomestics.counter;
                 activity.finish();
                 break;
             }
             case 3:
             {
-                Activity activity = ( (FarmAnimalsAdCallback)target ).activity;
+                Activity activity = ( (FarmAnimalsBackCallback)target ).activity;
                 int value = ActivityFarmAnimals.counter;
                 activity.finish();
                 break;
             }
             case 4:
             {
-                Activity activity = ( (HerbivorousAdCallback)target ).activity;
+                Activity activity = ( (HerbivorousBackCallback)target ).activity;
                 int value = ActivityHerbivorous.counter;
                 activity.finish();
                 break;
             }
             case 5:
             {
-                Activity activity = ( (InsectsAdCallback)target ).activity;
+                Activity activity = ( (InsectsBackCallback)target ).activity;
                 int value = ActivityInsects.counter;
                 activity.finish();
                 break;
             }
             case 6:
             {
-                Activity activity = ( (MammalsAdCallback)target ).activity;
+                Activity activity = ( (MammalBackPressedCallback)target ).mammals;
                 int value = ActivityMammals.counter;
                 activity.finish();
                 break;
             }
             case 7:
             {
-                Activity activity = ( (ReptilesAdCallback)target ).activity;
+                Activity activity = ( (ReptileBackCallback)target ).activity;
                 int value = ActivityReptiles.counter;
                 activity.finish();
                 break;
             }
             case 8:
             {
-                Activity activity = ( (SeaAnimalsAdCallback)target ).activity;
+                Activity activity = ( (SeaBackCallback)target ).activity;
                 int value = ActivitySeaAnimals.counter;
                 activity.finish();
                 break;

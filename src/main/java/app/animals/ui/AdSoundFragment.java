@@ -36,9 +36,9 @@ public class AdSoundFragment extends androidx.fragment.app.p_2
         // The handler receives the loaded ad; AdEventHandler kind 9 reloads with this same unit.
         Y0.a_2.a( h(),
                 "ca-app-pub-0000000000000000/0000000001"/*String adUnitId*/,
-                ar, new InterstitialLoadHandler( this, 1 ) );
+                ar, new AdLoadCallback( this, 1 ) );
         TextView text = (TextView)rootView.findViewById( R.id.textView_adsound_soundpool );
-        ImageButton button = (ImageButton)b0.a_2.i( text, 128, rootView, R.id.button_adsound_soundpool );
+        ImageButton button = (ImageButton)util.ViewHelper.styleTextAndFind( text, 128, rootView, R.id.button_adsound_soundpool );
         GifImageView imageView = (GifImageView)rootView.findViewById( R.id.gif_adsound_soundpool );
 
         // Pool is created per view; D releases it.

@@ -7,25 +7,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adcore.AdRequest;
-import ads.InterstitialAd;
-import common.AdRequestBuilder;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
 /**
  * Sound page that also starts the ad SDK and requests an interstitial ad when its view is built.
  */
-public class AdSoundPageFragment extends Fragment {
+public class AdSoundPageFragment extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;
     public int soundId;
-    public InterstitialAd interstitialAd;
+    public Y0.a_2 interstitialAd;
 
     @SuppressLint("MissingSuperCall")
     @Override
@@ -41,11 +38,11 @@ public class AdSoundPageFragment extends Fragment {
         rootView = inflater.inflate(2131427467, container, false);
         // Ad SDK setup runs before the request below on every inflate.
         MobileAds.a(h(), new ActivityLauncher(9));
-        AdRequest adRequest = new AdRequest(new AdRequestBuilder(7));
-        // The result arrives later through FragmentAdLoadCallback, so interstitialAd may still be
+        M0.d_2 adRequest = new M0.d_2(new C.h_2(7));
+        // The result arrives later through AdLoadCallback, so interstitialAd may still be
         // null after this returns.
-        InterstitialAd.a(h(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new FragmentAdLoadCallback(this, 2));
-        final ImageButton fabInfo = (ImageButton) ViewHelper.setupTextAndFindView(rootView.findViewById(2131231530), 128, rootView, 2131230912);
+        Y0.a_2.a(h(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadCallback(this, 2));
+        final ImageButton fabInfo = (ImageButton) ViewHelper.styleTextAndFind(rootView.findViewById(2131231530), 128, rootView, 2131230912);
 
         GifImageView mEasyImageView = rootView.findViewById(2131231138);
 

@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -17,7 +17,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Image page that starts a zoom animation on its picture and a shake animation on the GIF control.
  */
-public class AnimalImageFragmentFour extends Fragment {
+public class AnimalImageFragmentFour extends p_2 {
 
     public View rootView;
 

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import net.jalsatix.asd.animalssounds.R;
 
 /**
  * Static image page whose only work is making the label background half transparent.
  */
-public class AnimalImageFragmentOne extends Fragment {
+public class AnimalImageFragmentOne extends p_2 {
 
     public View rootView;
 

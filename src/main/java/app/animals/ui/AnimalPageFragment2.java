@@ -14,7 +14,7 @@ import net.jalsatix.asd.animalssounds.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import util.ViewUtils;
+import util.ViewHelper;
 
 /**
  * Page fragment that plays one elephant sound clip when either the animated image or the play
@@ -36,7 +36,7 @@ public class AnimalPageFragment2 extends p_2 {
     public final View v(LayoutInflater inflater, ViewGroup container) {
         this.rootView = inflater.inflate(R.layout.animal_page2, container, false);
         // sets up the title text and returns the play button
-        ImageButton playbutton = (ImageButton) ViewUtils.setupTitleAndFindView((TextView) rootView.findViewById(2131231547), 128, rootView, 2131230935);
+        ImageButton playbutton = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231547), 128, rootView, 2131230935);
         GifImageView gifImageView = (GifImageView)rootView.findViewById(2131231155);
         // A fresh pool is built on every view creation, so each create must be matched by the
         // release in D.

@@ -14,7 +14,7 @@ import net.jalsatix.asd.animalssounds.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import util.ViewUtils;
+import util.ViewHelper;
 
 /**
  * Page fragment that plays one rabbit sound clip when either the animated image or the play button
@@ -36,7 +36,7 @@ public class AnimalPageFragment6 extends p_2 {
     public final View v(LayoutInflater inflater, ViewGroup container) {
         this.rootView = inflater.inflate(2131427474, container, false);
         // sets up the title text and returns the play button
-        ImageButton playbutton = (ImageButton) ViewUtils.setupTitleAndFindView((TextView) rootView.findViewById(2131231559), 128, rootView, 2131230944);
+        ImageButton playbutton = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231559), 128, rootView, 2131230944);
         GifImageView gifImageView = (GifImageView)rootView.findViewById(2131231166);
         // A fresh pool is built on every view creation, so each create must be matched by the
         // release in D.

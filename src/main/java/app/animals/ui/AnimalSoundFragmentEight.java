@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -17,7 +17,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Lizard screen; both controls play one sound through SoundClickListenerFive.
  */
-public class AnimalSoundFragmentEight extends Fragment {
+public class AnimalSoundFragmentEight extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -17,7 +17,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Frog screen; both controls share one sound through SoundClickListenerTwo.
  */
-public class AnimalSoundFragmentFive extends Fragment {
+public class AnimalSoundFragmentFive extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;

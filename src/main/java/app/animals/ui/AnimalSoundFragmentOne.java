@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -18,7 +18,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Plays one sound when either of two on-screen controls is tapped; the sound pool lives from view
  * creation until D().
  */
-public class AnimalSoundFragmentOne extends Fragment {
+public class AnimalSoundFragmentOne extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;

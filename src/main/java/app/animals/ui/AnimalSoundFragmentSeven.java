@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -19,7 +19,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Toad screen; its GIF control shakes when shown and both controls play one sound.
  */
-public class AnimalSoundFragmentSeven extends Fragment {
+public class AnimalSoundFragmentSeven extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;

@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -21,7 +21,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Shows the dog screen with a zoom animation on its image and one sound played from either
  * control.
  */
-public class AnimalSoundFragmentThree extends Fragment {
+public class AnimalSoundFragmentThree extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;

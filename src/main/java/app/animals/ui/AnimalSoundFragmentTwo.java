@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -21,7 +21,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Shows the cat screen, running a zoom animation on its image and playing one sound from either
  * control.
  */
-public class AnimalSoundFragmentTwo extends Fragment {
+public class AnimalSoundFragmentTwo extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;

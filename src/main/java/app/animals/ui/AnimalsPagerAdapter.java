@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.database.DataSetObservable;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -111,6 +112,51 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
             case 6: return 22;
             case 7: return 8;
             default: return 14;
+        }
+    }
+
+    /**
+     * Attaches the page's fragment again when the manager still holds it under the page's tag, and
+     * otherwise adds a new one from createFragment(); both go into the pending transaction.
+     */
+    @Override
+    public final Object instantiateItem(ViewGroup container, int position) {
+        if (this.currentTransaction == null) {
+            this.currentTransaction = new androidx.fragment.app.a_2(this.fragmentManager);
+        }
+
+        String tag = "android:switcher:" + container.getId() + ":" + (position + this.pageOffset);
+        androidx.fragment.app.p_2 fragment = (androidx.fragment.app.p_2) this.fragmentManager.manager.findFragmentByTag(tag);
+        if (fragment != null) {
+            this.currentTransaction.b(new androidx.fragment.app.M_2(7, fragment));
+        } else {
+            fragment = createFragment(position);
+            this.currentTransaction.add(container.getId(), fragment, tag);
+        }
+        // Only the primary item shows its menu and counts as visible to the user.
+        if (fragment != this.currentPrimaryItem) {
+            fragment.setMenuVisibility(false);
+            fragment.setUserVisibleHint(false);
+        }
+        return fragment;
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object object) {
+        return ((androidx.fragment.app.p_2) object).getView() == view;
+    }
+
+    @Override
+    public final void setPrimaryItem(ViewGroup container, int position, Object object) {
+        androidx.fragment.app.p_2 fragment = (androidx.fragment.app.p_2) object;
+        if (fragment != this.currentPrimaryItem) {
+            if (this.currentPrimaryItem != null) {
+                this.currentPrimaryItem.setMenuVisibility(false);
+                this.currentPrimaryItem.setUserVisibleHint(false);
+            }
+            fragment.setMenuVisibility(true);
+            fragment.setUserVisibleHint(true);
+            this.currentPrimaryItem = fragment;
         }
     }
 
@@ -368,7 +414,7 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
             case 6: {
                 switch (position) {
                     case 0:
-                        fragment = new CategorySixPageOneFragment();
+                        fragment = new SoundPageFragmentEight();
                         break;
                     case 1:
                         fragment = new AnimalPageFragment2();
@@ -380,13 +426,13 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
                         fragment = new AnimalSoundFragmentThree();
                         break;
                     case 4:
-                        fragment = new CategorySixPageFiveFragment();
+                        fragment = new ContinueSoundFragment();
                         break;
                     case 5:
-                        fragment = new CategorySixPageSixFragment();
+                        fragment = new AnimalPageFragment6();
                         break;
                     case 6:
-                        fragment = new CategorySixPageSevenFragment();
+                        fragment = new SoundPadScreen02();
                         break;
                     case 7:
                         fragment = new SoundPadFragment();
@@ -401,7 +447,7 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
                         fragment = new SoundPageTwoFragment();
                         break;
                     case 11:
-                        fragment = new CategorySixPageTwelveFragment();
+                        fragment = new SoundPadScreen06();
                         break;
                     case 12:
                         fragment = new SoundPageFourFragment();
@@ -410,10 +456,10 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
                         fragment = new SoundPageFiveFragment();
                         break;
                     case 14:
-                        fragment = new CategorySixPageFifteenFragment();
+                        fragment = new SoundPadScreen10();
                         break;
                     case 15:
-                        fragment = new CategorySixPageSixteenFragment();
+                        fragment = new SoundWaveFragment();
                         break;
                     case 16:
                         fragment = new SoundPageFragmentFour();
@@ -453,10 +499,10 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
                         fragment = new SoundBarFragment();
                         break;
                     case 4:
-                        fragment = new CategorySevenPageFiveFragment();
+                        fragment = new SoundPageFragmentOne();
                         break;
                     case 5:
-                        fragment = new CategorySevenPageSixFragment();
+                        fragment = new AnimalPageFragment5();
                         break;
                     case 6:
                         fragment = new SoundFourFragment();
@@ -495,10 +541,10 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
                         fragment = new AnimatedImageFragment();
                         break;
                     case 7:
-                        fragment = new OtherCategoryPageEightFragment();
+                        fragment = new AnimalSoundFragmentSix();
                         break;
                     case 8:
-                        fragment = new OtherCategoryPageNineFragment();
+                        fragment = new AnimalSoundFragmentNine();
                         break;
                     case 9:
                         fragment = new StaticAnimalPageFragment();

@@ -24,7 +24,7 @@ public class AnimatedImageFragment extends androidx.fragment.app.p_2 {
         TextView infoTop = rootView.findViewById(2131231567);
         // The helper receives infoTop and the value 128 and returns the view with the given id,
         // which is cast to ImageView.
-        ImageView ivTop = (ImageView) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230852);
+        ImageView ivTop = (ImageView) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230852);
         GifImageView ivDown = rootView.findViewById(2131231175);
 
         // Each view gets its own animation, and both start at creation.

@@ -38,7 +38,7 @@ public class AnimatedIntroFragment extends androidx.fragment.app.p_2 {
         TextView infoTop = rootView.findViewById(2131231520);
         // The helper receives infoTop and the value 128 and returns the view with the given id,
         // which is cast to ImageView here.
-        ImageView ivTop = (ImageView) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230838);
+        ImageView ivTop = (ImageView) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230838);
         GifImageView ivDown = rootView.findViewById(2131231127);
 
         ivTop.startAnimation(AnimationUtils.loadAnimation(h(), 2130771980));

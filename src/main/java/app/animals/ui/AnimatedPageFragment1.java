@@ -17,7 +17,7 @@ import net.jalsatix.asd.animalssounds.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import util.ViewUtils;
+import util.ViewHelper;
 
 /**
  * Animated page: starts a zoom animation on a heart image and plays its clip when the image or the
@@ -39,7 +39,7 @@ public class AnimatedPageFragment1 extends p_2 {
     public final View v(LayoutInflater inflater, ViewGroup container) {
         this.rootView = inflater.inflate(2131427409, container, false);
         // sets up the title text and returns the play button
-        ImageButton playbutton = (ImageButton) ViewUtils.setupTitleAndFindView((TextView) rootView.findViewById(2131231505), 128, rootView, 2131230885);
+        ImageButton playbutton = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231505), 128, rootView, 2131230885);
         GifImageView gifImageView = (GifImageView)rootView.findViewById(R.id.animal_animated_view);
         ImageView heart = this.rootView.findViewById(2131230830);
         Animation zoom = AnimationUtils.loadAnimation(h(), R.anim.zoom);

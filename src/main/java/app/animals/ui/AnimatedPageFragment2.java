@@ -17,7 +17,7 @@ import net.jalsatix.asd.animalssounds.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import util.ViewUtils;
+import util.ViewHelper;
 
 /**
  * Dog animated page: starts a zoom animation on a heart image and plays its clip when the image or
@@ -40,7 +40,7 @@ public class AnimatedPageFragment2 extends p_2 {
     public final View v(LayoutInflater inflater, ViewGroup container) {
         this.rootView = inflater.inflate(R.layout.animal_page7, container, false);
         // sets up the title text and returns the play button
-        ImageButton playbutton = (ImageButton) ViewUtils.setupTitleAndFindView((TextView) rootView.findViewById(2131231538), 128, rootView, 2131230921);
+        ImageButton playbutton = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231538), 128, rootView, 2131230921);
         GifImageView gifImageView = (GifImageView)rootView.findViewById(R.id.dog_animated_view);
         ImageView heart = this.rootView.findViewById(2131230846);
         Animation zoom = AnimationUtils.loadAnimation(h(), R.anim.zoom);

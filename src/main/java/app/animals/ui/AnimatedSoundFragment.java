@@ -27,7 +27,7 @@ public class AnimatedSoundFragment extends androidx.fragment.app.p_2
     {
         rootView = layoutInflater.inflate( R.layout.app_layout_animatedsound, container, false );
         TextView text = (TextView)rootView.findViewById( R.id.textViewAnimate );
-        ImageButton imageButton = (ImageButton)b0.a_2.i( text, 128, rootView, R.id.button_herbivorous_animate );
+        ImageButton imageButton = (ImageButton)util.ViewHelper.styleTextAndFind( text, 128, rootView, R.id.button_herbivorous_animate );
         ImageView imageView = (ImageView)rootView.findViewById( R.id.imageViewAnimate );
         GifImageView gifImageView = (GifImageView)rootView.findViewById( R.id.gifImageViewAnimate );
 

@@ -34,7 +34,7 @@ public class AnimatedSoundFragment2 extends androidx.fragment.app.p_2 {
         rootView = inflater.inflate(2131427428, container, false);
 
         TextView infoTop = rootView.findViewById(2131231504);
-        ImageButton btnHelp = (ImageButton) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230884);
+        ImageButton btnHelp = (ImageButton) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230884);
         GifImageView ivTop = rootView.findViewById(2131231110);
 
         // The animation starts before the pool is made, so it runs even while the sound is still

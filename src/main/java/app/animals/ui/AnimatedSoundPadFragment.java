@@ -36,7 +36,7 @@ public class AnimatedSoundPadFragment extends androidx.fragment.app.p_2 {
         rootView = inflater.inflate(2131427386, container, false);
 
         TextView infoTop = rootView.findViewById(2131231540);
-        ImageButton btnHelp = (ImageButton) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230925);
+        ImageButton btnHelp = (ImageButton) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230925);
         ImageView ivTop = rootView.findViewById(2131230847);
         GifImageView ivDown = rootView.findViewById(2131231148);
 

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
@@ -18,7 +18,7 @@ import util.ViewHelper;
 /**
  * Page that animates a still image, not the GIF, and plays a clip on GIF or info taps.
  */
-public class AnimatedSoundPageFragment extends Fragment {
+public class AnimatedSoundPageFragment extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;
@@ -36,7 +36,7 @@ public class AnimatedSoundPageFragment extends Fragment {
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(2131427430, container, false);
-        ImageButton fabInfo = (ImageButton) ViewHelper.setupTextAndFindView(rootView.findViewById(2131231516), 128, rootView, 2131230897);
+        ImageButton fabInfo = (ImageButton) ViewHelper.styleTextAndFind(rootView.findViewById(2131231516), 128, rootView, 2131230897);
 
         ImageView mImageView = rootView.findViewById(2131230835);
         GifImageView mEasyImageView = rootView.findViewById(2131231124);

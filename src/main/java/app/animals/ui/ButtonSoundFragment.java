@@ -24,7 +24,7 @@ public class ButtonSoundFragment extends androidx.fragment.app.p_2
     {
         rootView = layoutInflater.inflate( R.layout.app_layout_buttonsound, container, false );
         TextView text = (TextView)rootView.findViewById( R.id.textView_predators );
-        ImageButton button = (ImageButton)b0.a_2.i( text, 128, rootView, R.id.imageButton_predators );
+        ImageButton button = (ImageButton)util.ViewHelper.styleTextAndFind( text, 128, rootView, R.id.imageButton_predators );
         GifImageView imageView = (GifImageView)rootView.findViewById( R.id.gifImageView_toad );
 
         // A new pool is built each time the view is created, so D must release it to avoid

@@ -8,16 +8,16 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import helpers.ViewHelpers;
+import util.ViewHelper;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Page whose animated picture is both animated and tappable, with a sound button playing the same
  * clip.
  */
-public class ContinueSoundFragment extends Fragment {
+public class ContinueSoundFragment extends p_2 {
     public SoundPool soundPool; public int soundId; public View rootView;
     /**
      * Release pairs with the pool built in v.
@@ -25,7 +25,7 @@ public class ContinueSoundFragment extends Fragment {
     @Override public final void D() { H = true; soundPool.release(); }
     @Override public final View v(LayoutInflater inflater, ViewGroup group) {
 			rootView = inflater.inflate(2131427470, group, false);
-			View gifView = (GifImageView) rootView.findViewById(2131231150); View soundButton = (ImageButton) ViewHelpers.setupTitleAndFind((TextView) rootView.findViewById(2131231542), 128,
+			View gifView = (GifImageView) rootView.findViewById(2131231150); View soundButton = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231542), 128,
 					rootView, 2131230928);
 			// The pool is created before the listeners that use it are attached.
 			gifView.startAnimation(AnimationUtils.loadAnimation(h(), 2130772017)); soundPool = new SoundPool(-1, 3, 0);

@@ -9,9 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import action.ClickAction;
 import dialog.DialogController;
-import menu.MenuItemEntry;
 import screen.ScreenController;
-import toolbar.ExpandedViewPresenter;
 
 /**
  * One listener shared by several screens; id decides how target is cast, so target's type must
@@ -64,11 +62,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
                 // Any id above 4 treats target as a Toolbar and collapses its expanded action
                 // view, if one is present.
                 Toolbar toolbar = (Toolbar) target;
-                ExpandedViewPresenter presenter = toolbar.P;
-                MenuItemEntry countSubMenu = presenter == null ? null : presenter.currentItem;
-                if (countSubMenu != null) {
-                    countSubMenu.collapseActionView();
-                }
+                toolbar.collapseActionView();
                 break;
         }
 

@@ -51,7 +51,7 @@ public final class FarmPagerClickListener implements View.OnClickListener {
             default:
                 // Moving from the second-to-last item reaches the last one. If c() is 5, leaving
                 // item 3 for item 4 hides prevButton.
-                if (activity.viewPager.getCurrentItem() == (activity.viewPager.getAdapter().c() - 2)) {
+                if (activity.viewPager.getCurrentItem() == (activity.viewPager.getAdapter().getCount() - 2)) {
                     prevButton.setVisibility(View.GONE);
                 }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
@@ -14,7 +14,7 @@ import util.ViewHelper;
 /**
  * Animated GIF page with no sound, so there is no pool to release.
  */
-public class GifAnimalPageFragment extends Fragment {
+public class GifAnimalPageFragment extends p_2 {
 
     public View rootView;
 
@@ -22,7 +22,7 @@ public class GifAnimalPageFragment extends Fragment {
     public final View v(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(2131427551, container, false);
         // The found view is cast to GifImageView, so that id must name one.
-        GifImageView mEasyImageView = (GifImageView) ViewHelper.setupTextAndFindView(rootView.findViewById(2131231572), 128, rootView, 2131231180);
+        GifImageView mEasyImageView = (GifImageView) ViewHelper.styleTextAndFind(rootView.findViewById(2131231572), 128, rootView, 2131231180);
         // Starts on every inflate.
         Animation animation = AnimationUtils.loadAnimation(h(), 2130772017);
         mEasyImageView.startAnimation(animation);

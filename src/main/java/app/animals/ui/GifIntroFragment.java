@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Intro screen that shows a GIF and starts an animation on it once the view is inflated.
  */
-public class GifIntroFragment extends Fragment {
+public class GifIntroFragment extends p_2 {
 
     public View rootView;
 

@@ -50,7 +50,7 @@ public final class HerbivorousPagerClickListener implements View.OnClickListener
             default:
                 // Leaving the second-to-last item reaches the last. If c() is 5, moving from 3 to
                 // 4 hides prevButton.
-                if (activity.pager.getCurrentItem() == (activity.pager.getAdapter().c() - 2)) {
+                if (activity.pager.getCurrentItem() == (activity.pager.getAdapter().getCount() - 2)) {
                     prevButton.setVisibility(View.GONE);
                 }
 

@@ -44,7 +44,7 @@ public final class ImageNavigationClickListener implements View.OnClickListener 
             default -> {
                 // When the current page is count minus 2, the next page is the last one; with 5
                 // pages, pressing on page 3 goes to page 4 and hides the forward control.
-                if (activity.viewPager.getCurrentItem() == activity.viewPager.getAdapter().c() - 2) {
+                if (activity.viewPager.getCurrentItem() == activity.viewPager.getAdapter().getCount() - 2) {
                     prevButton.setVisibility(View.GONE);
                 }
                 if (nextButton.getVisibility() == View.GONE) {

@@ -28,7 +28,7 @@ public class ImageSoundFragment extends androidx.fragment.app.p_2
         TextView text = (TextView)rootView.findViewById( R.id.textView_herbivorous_image );
         // The image view comes from the helper call that also takes the text view and 128; the
         // button is looked up directly.
-        ImageView imageView = (ImageView)b0.a_2.i( text, 128, rootView, R.id.imageView_herbivorous_image );
+        ImageView imageView = (ImageView)util.ViewHelper.styleTextAndFind( text, 128, rootView, R.id.imageView_herbivorous_image );
         GifImageView gifImageView = (GifImageView)rootView.findViewById( R.id.gifImageView_iguana );
         ImageButton imageButton = (ImageButton)rootView.findViewById( R.id.button_herbivorous_image );
 

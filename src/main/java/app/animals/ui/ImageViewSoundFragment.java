@@ -27,7 +27,7 @@ public class ImageViewSoundFragment extends androidx.fragment.app.p_2
         rootView = layoutInflater.inflate( R.layout.app_layout_imageviewsound, container, false );
         TextView text = (TextView)rootView.findViewById( R.id.textView_farm_imageview );
         // The image comes from the helper call that also takes the text view and 128.
-        ImageView imageView = (ImageView)b0.a_2.i( text, 128, rootView, R.id.imageView_farm_imageview );
+        ImageView imageView = (ImageView)util.ViewHelper.styleTextAndFind( text, 128, rootView, R.id.imageView_farm_imageview );
         GifImageView gifImageView = (GifImageView)rootView.findViewById( R.id.gifImageView_farm_imageview );
         ImageButton imageButton = (ImageButton)rootView.findViewById( R.id.button_farm_imageview );
 

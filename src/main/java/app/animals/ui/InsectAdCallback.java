@@ -2,15 +2,12 @@ package app.animals.ui;
 
 import android.util.Log;
 
-import adcore.AdError;
-import ads.AdLoadCallback;
-import ads.InterstitialAd;
 import net.jalsatix.asd.animalssounds.ActivityInsects;
 
 /**
  * Stores or clears the interstitial ad on ActivityInsects when loading ends.
  */
-public final class InsectAdCallback extends AdLoadCallback {
+public final class InsectAdCallback extends Y0.b_2 {
 
 
     public final int index;
@@ -28,17 +25,17 @@ public final class InsectAdCallback extends AdLoadCallback {
         // Both indexes store the ad; index 0 also logs the load.
         switch (index) {
             case 0:
-                this.insects.interstitialAd = (InterstitialAd)o;
+                this.insects.interstitialAd = (Y0.a_2)o;
                 Log.i("ContentValues", "onAdLoaded");
                 break;
 
             default:
-                this.insects.interstitialAd = (InterstitialAd)o;
+                this.insects.interstitialAd = (Y0.a_2)o;
         }
     }
 
     @Override
-    public final void b(AdError error) {
+    public final void b(M0.h_2 error) {
         // A failed load leaves the field null, so code that checks it before showing skips the ad.
         switch (index) {
             case 0:

@@ -50,7 +50,7 @@ public final class InsectPagerClickListener implements View.OnClickListener {
             default:
                 // With an adapter count of 5, a forward tap from page 3 reaches page 4, the last,
                 // and hides prevButton.
-                if (this.insects.pager.getCurrentItem() == this.insects.pager.getAdapter().c() - 2) {
+                if (this.insects.pager.getCurrentItem() == this.insects.pager.getAdapter().getCount() - 2) {
                     this.prevButton.setVisibility(View.GONE);
                 }
 

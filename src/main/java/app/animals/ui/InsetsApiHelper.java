@@ -20,7 +20,7 @@ public abstract class InsetsApiHelper
     /**
      * Sets a fixed system-bars behavior constant on the controller.
      */
-    public static void setBarsBehavior( WindowInsetsController windowInsetsController )
+    public static void configureInsetsController( WindowInsetsController windowInsetsController )
     {
         windowInsetsController.setSystemBarsBehavior( 2 );
     }

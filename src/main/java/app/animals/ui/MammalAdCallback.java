@@ -2,15 +2,12 @@ package app.animals.ui;
 
 import android.util.Log;
 
-import adcore.AdError;
-import ads.AdLoadCallback;
-import ads.InterstitialAd;
 import net.jalsatix.asd.animalssounds.ActivityMammals;
 
 /**
  * Stores or clears the interstitial ad on ActivityMammals when loading ends.
  */
-public final class MammalAdCallback extends AdLoadCallback {
+public final class MammalAdCallback extends Y0.b_2 {
 
 
     public final int index;
@@ -28,17 +25,17 @@ public final class MammalAdCallback extends AdLoadCallback {
         // Both indexes store the ad; index 0 also logs the load.
         switch (index) {
             case 0:
-                this.mammals.interstitialAd = (InterstitialAd)o;
+                this.mammals.interstitialAd = (Y0.a_2)o;
                 Log.i("ContentValues", "onAdLoaded");
                 break;
 
             default:
-                this.mammals.interstitialAd = (InterstitialAd)o;
+                this.mammals.interstitialAd = (Y0.a_2)o;
         }
     }
 
     @Override
-    public final void b(AdError error) {
+    public final void b(M0.h_2 error) {
         // Nulled on failure so back handling finishes at once instead of showing an ad.
         switch (index) {
             case 0:

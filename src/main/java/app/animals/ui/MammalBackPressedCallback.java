@@ -1,13 +1,12 @@
 package app.animals.ui;
 
-import androidx.activity.OnBackPressedCallback;
 
 import net.jalsatix.asd.animalssounds.ActivityMammals;
 
 /**
  * Back handling for ActivityMammals; enabled from construction.
  */
-public final class MammalBackPressedCallback extends OnBackPressedCallback {
+public final class MammalBackPressedCallback extends androidx.activity.m_2 {
 
     public final int index;
 

@@ -25,7 +25,7 @@ public class MediaGifFragment extends p_2 {
         rootView = inflater.inflate(2131427441, container, false);
 
         TextView label = rootView.findViewById(2131231586);
-        ImageButton button = (ImageButton) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230965);
+        ImageButton button = (ImageButton) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230965);
         GifImageView gif = rootView.findViewById(2131231195);
 
         // Created on every view build and released in D(); both lambdas capture the field, not a

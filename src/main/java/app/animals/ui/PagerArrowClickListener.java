@@ -47,7 +47,7 @@ public final class PagerArrowClickListener implements View.OnClickListener {
             default: {
                 // Hides the first arrow when stepping onto the last page, for example with 5 pages
                 // at index 3 moving to 4.
-                if (this.activity.viewPager.getCurrentItem() == this.activity.viewPager.getAdapter().c() - 2) {
+                if (this.activity.viewPager.getCurrentItem() == this.activity.viewPager.getAdapter().getCount() - 2) {
                     this.first.setVisibility(View.GONE);
                 }
                 if (this.second.getVisibility() == View.GONE) {

@@ -55,7 +55,7 @@ public final class PagerNavClickListener implements View.OnClickListener {
             default:
                 ActivityCarnivorous host = this.activity;
                 // moving onto the last page
-                if (host.viewPager.getCurrentItem() == host.viewPager.getAdapter().c() - 2) {
+                if (host.viewPager.getCurrentItem() == host.viewPager.getAdapter().getCount() - 2) {
                     this.prevButton.setVisibility(8);
                 }
 

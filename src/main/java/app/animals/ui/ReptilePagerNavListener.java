@@ -23,7 +23,7 @@ public final class ReptilePagerNavListener implements View.OnClickListener {
 						item--; else if (item != 0) return; activity.pager.setCurrentItem(item); return;
 			// On the second-to-last item the step reaches the last page, so next is hidden; with 5
 			// pages that is item 3.
-			default: if (activity.pager.getCurrentItem() == (activity.pager.getAdapter()).c() - 2) {
+			default: if (activity.pager.getCurrentItem() == (activity.pager.getAdapter()).getCount() - 2) {
 					nextButton.setVisibility(View.GONE); } View prev = prevButton; if (prev.getVisibility()
 					== 8) prev.setVisibility(0); int nextItem = activity.pager.getCurrentItem() + 1;
 					// There is no upper bound check here; the hidden button is what stops going

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import helpers.ViewHelpers;
+import util.ViewHelper;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Reptile page with a tappable animated picture and a sound button that play the same clip.
  */
-public class ReptileSoundPageFragment extends Fragment {
+public class ReptileSoundPageFragment extends p_2 {
     public SoundPool soundPool; public int soundId; public View rootView;
     /**
      * Release pairs with the creation in v; each new view builds a fresh pool.
@@ -24,7 +24,7 @@ public class ReptileSoundPageFragment extends Fragment {
     @Override public final View v(LayoutInflater inflater, ViewGroup group) {
 			rootView = inflater.inflate(2131427432, group, false);
 			View gifView = (GifImageView) rootView.findViewById(2131231132);
-			View soundButton = (ImageButton) ViewHelpers.setupTitleAndFind((TextView) rootView.findViewById(2131231525), 128, rootView, 2131230906);
+			View soundButton = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231525), 128, rootView, 2131230906);
 			// The pool must exist before the listeners below can fire; an early tap can be silent
 			// because loading is asynchronous.
 			soundPool = new SoundPool(-1, 3, 0); soundId = soundPool.load(h(), 2131755027, 1);

@@ -1,13 +1,12 @@
 package app.animals.ui;
 
-import androidx.activity.OnBackPressedCallback;
 
 import net.jalsatix.asd.animalssounds.ActivitySeaAnimals;
 
 /**
  * Back handler enabled from construction that shows an interstitial ad before leaving.
  */
-public final class SeaBackCallback extends OnBackPressedCallback {
+public final class SeaBackCallback extends androidx.activity.m_2 {
 	public final int mode; public final ActivitySeaAnimals activity;
 	public SeaBackCallback(ActivitySeaAnimals activity, int mode) { super(true); this.mode = mode; this.activity = activity; }
 	// Shows the loaded ad when leaving the screen; mode 0 lets the ad callback finish the activity.

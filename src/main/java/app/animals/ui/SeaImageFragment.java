@@ -7,20 +7,20 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import helpers.ViewHelpers;
+import util.ViewHelper;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Page showing a title, a still image and an animated picture, both started on animations.
  */
-public class SeaImageFragment extends Fragment {
+public class SeaImageFragment extends p_2 {
     public View rootView;
     @Override public final View v(LayoutInflater inflater, ViewGroup group) {
 			rootView = inflater.inflate(2131427553, group, false); View gifView = (GifImageView)
 					rootView.findViewById(2131231187);
-			View imageView = (ImageView) ViewHelpers.setupTitleAndFind((TextView) rootView.findViewById(2131231579), 128, rootView, 2131230855);
+			View imageView = (ImageView) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231579), 128, rootView, 2131230855);
 			// Both animations restart whenever the view is created again.
 			imageView.startAnimation(AnimationUtils.loadAnimation(h(), 2130771980)); gifView.startAnimation(AnimationUtils
 					.loadAnimation(h(), 2130772017));

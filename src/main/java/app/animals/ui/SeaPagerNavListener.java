@@ -20,7 +20,7 @@ public final class SeaPagerNavListener implements View.OnClickListener {
 						(this.activity.pager.getCurrentItem() == 1) { this.prevButton.setVisibility(8); } int item =
 						this.activity.pager.getCurrentItem(); if (item > 0) item -= 1; else if (item != 0) return; this.activity.pager
 						.setCurrentItem(item); return; default: if (activity.pager.getCurrentItem() ==
-							(activity.pager.getAdapter()).c() - 2) { this.nextButton.setVisibility(8); } View prev = prevButton; if (prev.getVisibility()
+							(activity.pager.getAdapter()).getCount() - 2) { this.nextButton.setVisibility(8); } View prev = prevButton; if (prev.getVisibility()
 							== 8) prev.setVisibility(0); int nextItem = activity.pager.getCurrentItem() + 1; activity.pager.setCurrentItem(nextItem); return;
 		} }
 }

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import helpers.ViewHelpers;
+import util.ViewHelper;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Sea page with a tappable animated picture and a sound button playing one clip.
  */
-public class SeaSoundFragment extends Fragment {
+public class SeaSoundFragment extends p_2 {
     public SoundPool soundPool; public int soundId; public View rootView;
     /**
      * Release pairs with the pool created in v.
@@ -24,7 +24,7 @@ public class SeaSoundFragment extends Fragment {
     @Override public final View v(LayoutInflater inter, ViewGroup viewGroup) {
         rootView = inter.inflate(2131427471, viewGroup, false);
         View mainView = (GifImageView) rootView.findViewById(2131231153);
-        View view = (ImageButton) ViewHelpers.setupTitleAndFind((TextView) rootView.findViewById(2131231545), 128, rootView, 2131230932);
+        View view = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231545), 128, rootView, 2131230932);
         // The pool exists before any listener is attached, so a click never meets null.
         soundPool = new SoundPool(-1, 3, 0);
         // Loading is asynchronous, so an early tap may be silent.

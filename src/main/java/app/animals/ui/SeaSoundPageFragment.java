@@ -8,16 +8,16 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import helpers.ViewHelpers;
+import util.ViewHelper;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Sea page with an animated image, and a tappable animated picture and sound button that play one
  * clip.
  */
-public class SeaSoundPageFragment extends Fragment {
+public class SeaSoundPageFragment extends p_2 {
     public SoundPool soundPool; public int soundId; public View rootView;
     /**
      * Release pairs with the pool created in v.
@@ -26,7 +26,7 @@ public class SeaSoundPageFragment extends Fragment {
     @Override public final View v(LayoutInflater inflater, ViewGroup group) {
 			rootView = inflater.inflate(2131427391, group, false); View animatedView =
 					(GifImageView) rootView.findViewById(2131230858); View gifView = (GifImageView) rootView.findViewById(2131231193);
-			View soundButton = (ImageButton) ViewHelpers.setupTitleAndFind((TextView) rootView.findViewById(2131231585), 128, rootView, 2131230964);
+			View soundButton = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231585), 128, rootView, 2131230964);
 			// The pool is created before the listeners that use it are attached.
 			animatedView.startAnimation(AnimationUtils.loadAnimation(h(), 2130771980)); soundPool = new SoundPool(-1, 3, 0);
 			// Loading is asynchronous, so the first taps may be silent.

@@ -25,7 +25,7 @@ public class SoundArcFragment extends p_2 {
 		rootView = inflater.inflate(2131427417, container, false);
 
 		TextView label = rootView.findViewById(2131231510);
-		ImageButton button = (ImageButton) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230892);
+		ImageButton button = (ImageButton) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230892);
 		GifImageView gif = rootView.findViewById(2131231117);
 
 		// Assigned before the listeners are attached, because they read the pool from the owner.

@@ -28,7 +28,7 @@ public class SoundBarFragment extends p_2 {
         rootView = inflater.inflate(2131427533, container, false);
 
         TextView label = rootView.findViewById(2131231508);
-        ImageButton button = (ImageButton) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230888);
+        ImageButton button = (ImageButton) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230888);
         ImageView image = rootView.findViewById(2131230832);
         GifImageView gif = rootView.findViewById(2131231114);
 

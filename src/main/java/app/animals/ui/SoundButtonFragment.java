@@ -36,7 +36,7 @@ public class SoundButtonFragment extends androidx.fragment.app.p_2 {
         rootView = inflater.inflate(2131427466, container, false);
 
         TextView infoTop = rootView.findViewById(2131231527);
-        ImageButton btnHelp = (ImageButton) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230909);
+        ImageButton btnHelp = (ImageButton) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230909);
         ImageView ivTop = rootView.findViewById(2131230842);
         GifImageView ivDown = rootView.findViewById(2131231135);
 

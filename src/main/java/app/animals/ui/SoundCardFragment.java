@@ -29,7 +29,7 @@ public class SoundCardFragment extends p_2 {
 		rootView = inflater.inflate(2131427418, container, false);
 
 		TextView label = rootView.findViewById(2131231512);
-		ImageButton button = (ImageButton) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230893);
+		ImageButton button = (ImageButton) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230893);
 		ImageView image = rootView.findViewById(2131230834);
 		GifImageView gif = rootView.findViewById(2131231121);
 

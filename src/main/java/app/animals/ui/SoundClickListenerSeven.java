@@ -18,12 +18,10 @@ public final class SoundClickListenerSeven implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                // rawResourceId is passed as the sound id for play(), so it has to hold the value
-                // returned by load().
-                fragment.soundPool.play(fragment.rawResourceId, 1, 1, 0, 0, 1);
+                fragment.soundPool.play(fragment.soundId, 1, 1, 0, 0, 1);
                 break;
             default:
-                fragment.soundPool.play(fragment.rawResourceId, 1, 1, 0, 0, 1);
+                fragment.soundPool.play(fragment.soundId, 1, 1, 0, 0, 1);
                 break;
         }
     }

@@ -25,7 +25,7 @@ public class SoundDotFragment extends p_2 {
         rootView = inflater.inflate(2131427416, container, false);
 
         TextView label = rootView.findViewById(2131231509);
-        ImageButton button = (ImageButton) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230890);
+        ImageButton button = (ImageButton) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230890);
         GifImageView gif = rootView.findViewById(2131231115);
 
         // Assigned before the listeners are attached, because they read this field from the owner.

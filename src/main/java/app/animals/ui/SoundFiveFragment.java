@@ -26,7 +26,7 @@ public class SoundFiveFragment extends androidx.fragment.app.p_2 {
     public final View v(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(2131427540, container, false);
         this.rootView = root;
-        ImageButton button = (ImageButton) b0.a_2.i((TextView) root.findViewById(2131231583), 128, root, 2131230963);
+        ImageButton button = (ImageButton) util.ViewHelper.styleTextAndFind((TextView) root.findViewById(2131231583), 128, root, 2131230963);
         GifImageView gifView = (GifImageView) this.rootView.findViewById(2131231191);
         this.soundPool = new SoundPool(-1, 3, 0);
         SoundPool pool = this.soundPool;

@@ -31,7 +31,7 @@ public class SoundFourFragment extends androidx.fragment.app.p_2 {
     public final View v(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(2131427539, container, false);
         this.rootView = root;
-        ImageButton button = (ImageButton) b0.a_2.i((TextView) root.findViewById(2131231574), 128, root, 2131230957);
+        ImageButton button = (ImageButton) util.ViewHelper.styleTextAndFind((TextView) root.findViewById(2131231574), 128, root, 2131230957);
         GifImageView gifView = (GifImageView) root.findViewById(2131231182);
         Animation slideLeft = AnimationUtils.loadAnimation(this.h(), 2130772017);
         gifView.startAnimation(slideLeft);

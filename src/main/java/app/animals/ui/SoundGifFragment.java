@@ -29,7 +29,7 @@ public class SoundGifFragment extends p_2 {
         rootView = inflater.inflate(2131427478, container, false);
 
         TextView label = rootView.findViewById(2131231585);
-        ImageButton button = (ImageButton) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230964);
+        ImageButton button = (ImageButton) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230964);
         ImageView image = rootView.findViewById(2131230858);
         GifImageView gif = rootView.findViewById(2131231194);
 

@@ -34,7 +34,7 @@ public class SoundGifFragment2 extends androidx.fragment.app.p_2 {
         rootView = inflater.inflate(2131427546, container, false);
 
         TextView infoTop = rootView.findViewById(2131231562);
-        ImageButton btnHelp = (ImageButton) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230947);
+        ImageButton btnHelp = (ImageButton) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230947);
         GifImageView ivTop = rootView.findViewById(2131231169);
         // Stream type 3 is the music stream. A new pool is made for each inflation.
         soundPool = new SoundPool(-1, 3, 0);

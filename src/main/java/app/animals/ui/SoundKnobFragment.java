@@ -25,7 +25,7 @@ public class SoundKnobFragment extends p_2 {
         rootView = inflater.inflate(2131427534, container, false);
 
         TextView label = rootView.findViewById(2131231514);
-        ImageButton button = (ImageButton) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230895);
+        ImageButton button = (ImageButton) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230895);
         GifImageView gif = rootView.findViewById(2131231122);
 
         // Assigned before the listeners are attached, because they read the pool from the owner.

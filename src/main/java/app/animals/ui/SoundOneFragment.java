@@ -30,7 +30,7 @@ public class SoundOneFragment extends androidx.fragment.app.p_2 {
     public final View v(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(2131427378, container, false);
         this.rootView = root;
-        ImageButton button = (ImageButton) b0.a_2.i((TextView) root.findViewById(2131231555), 128, root, 2131230941);
+        ImageButton button = (ImageButton) util.ViewHelper.styleTextAndFind((TextView) root.findViewById(2131231555), 128, root, 2131230941);
         ImageView imageView = (ImageView) this.rootView.findViewById(2131230863);
         GifImageView gifView = (GifImageView) this.rootView.findViewById(2131231163);
 

@@ -35,7 +35,7 @@ public class SoundPadFragment extends androidx.fragment.app.p_2 {
         rootView = inflater.inflate(2131427465, container, false);
 
         TextView infoTop = rootView.findViewById(2131231525);
-        ImageButton btnHelp = (ImageButton) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230907);
+        ImageButton btnHelp = (ImageButton) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230907);
         GifImageView ivTop = rootView.findViewById(2131231133);
         // Stream type 3 is the music stream. The pool is rebuilt each time the view is created.
         soundPool = new SoundPool(-1, 3, 0);

@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
@@ -17,7 +17,7 @@ import util.ViewHelper;
  * One screen with a tappable animated image that plays a single sound effect; the image and sound
  * resources are fixed in this class.
  */
-public class SoundPadScreen01 extends Fragment {
+public class SoundPadScreen01 extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;
@@ -50,8 +50,8 @@ public class SoundPadScreen01 extends Fragment {
         soundId = soundPool.load(h(), 2131755040, 1);
         // The pool is created before the listeners are attached, so a click always finds a pool to
         // play on.
-        gifImageView.setOnClickListener(new SoundPadClickListener00(this,0));
-        homeBtn.setOnClickListener(new SoundPadClickListener00(this,1));
+        gifImageView.setOnClickListener(new PageSoundClickListener9(this,0));
+        homeBtn.setOnClickListener(new PageSoundClickListener9(this,1));
         return rootView;
     }
 

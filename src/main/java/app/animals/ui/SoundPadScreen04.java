@@ -10,14 +10,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
 /**
  * A sound screen that animates both a background image and the tappable image on creation.
  */
-public class SoundPadScreen04 extends Fragment {
+public class SoundPadScreen04 extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;

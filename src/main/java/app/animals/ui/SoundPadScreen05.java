@@ -9,14 +9,14 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
 /**
  * A sound screen whose tappable image runs an animation as soon as the view is built.
  */
-public class SoundPadScreen05 extends Fragment {
+public class SoundPadScreen05 extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
 /**
  * A sound screen without a start animation; tapping the image plays its one loaded sound.
  */
-public class SoundPadScreen11 extends Fragment {
+public class SoundPadScreen11 extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;

@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
@@ -18,7 +18,7 @@ import util.ViewHelper;
  * A sound screen that animates a background image on creation while the tappable image stays
  * still.
  */
-public class SoundPadScreen12 extends Fragment {
+public class SoundPadScreen12 extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;

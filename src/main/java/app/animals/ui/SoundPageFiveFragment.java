@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
@@ -15,7 +15,7 @@ import util.ViewHelper;
 /**
  * Page whose GIF and info button each play its one clip.
  */
-public class SoundPageFiveFragment extends Fragment {
+public class SoundPageFiveFragment extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;
@@ -33,7 +33,7 @@ public class SoundPageFiveFragment extends Fragment {
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(2131427468, container, false);
-        ImageButton fabInfo = (ImageButton) ViewHelper.setupTextAndFindView(rootView.findViewById(2131231535), 128, rootView, 2131230917);
+        ImageButton fabInfo = (ImageButton) ViewHelper.styleTextAndFind(rootView.findViewById(2131231535), 128, rootView, 2131230917);
 
         GifImageView mEasyImageView = rootView.findViewById(2131231143);
 

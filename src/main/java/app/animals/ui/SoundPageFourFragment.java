@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
@@ -15,7 +15,7 @@ import util.ViewHelper;
 /**
  * Page whose GIF and info button both play its single sound clip.
  */
-public class SoundPageFourFragment extends Fragment {
+public class SoundPageFourFragment extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;
@@ -33,7 +33,7 @@ public class SoundPageFourFragment extends Fragment {
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(2131427549, container, false);
-        ImageButton fabInfo = (ImageButton) ViewHelper.setupTextAndFindView(rootView.findViewById(2131231569), 128, rootView, 2131230954);
+        ImageButton fabInfo = (ImageButton) ViewHelper.styleTextAndFind(rootView.findViewById(2131231569), 128, rootView, 2131230954);
 
         GifImageView mEasyImageView = rootView.findViewById(2131231177);
 

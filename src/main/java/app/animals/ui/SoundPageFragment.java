@@ -9,16 +9,16 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import helpers.ViewHelpers;
+import util.ViewHelper;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Page whose tappable animated picture and sound button both play one clip, with a separately
  * animated still image.
  */
-public class SoundPageFragment extends Fragment {
+public class SoundPageFragment extends p_2 {
     public SoundPool soundPool; public int soundId; public View rootView;
     /**
      * Releases the pool when the view goes away; later play calls would use a released pool.
@@ -29,7 +29,7 @@ public class SoundPageFragment extends Fragment {
 			View gifView = (GifImageView) rootView.findViewById(2131231153); View imageView = (ImageView) rootView.findViewById(2131230848);
 			// The helper is handed the title view and size 128 and returns the sound button by its
 			// id.
-			View soundButton = (ImageButton) ViewHelpers.setupTitleAndFind((TextView) rootView.findViewById(2131231545), 128, rootView, 2131230931);
+			View soundButton = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231545), 128, rootView, 2131230931);
 			// The pool is created after the animation starts but before listeners are attached, so
 			// no listener runs before it exists.
 			imageView.startAnimation(AnimationUtils.loadAnimation(h(), 2130771980)); soundPool = new SoundPool(-1, 3, 0);

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import helpers.ViewHelpers;
+import util.ViewHelper;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Page with a tappable animated picture and a sound button playing one clip.
  */
-public class SoundPageFragmentD extends Fragment {
+public class SoundPageFragmentD extends p_2 {
     public SoundPool soundPool; public int soundId; public View rootView;
     /**
      * Release pairs with the pool created in v.
@@ -24,7 +24,7 @@ public class SoundPageFragmentD extends Fragment {
     @Override public final View v(LayoutInflater inflater, ViewGroup group) {
 			rootView = inflater.inflate(2131427390, group,
 					false); GifImageView gifView = (GifImageView) rootView.findViewById(2131231189);
-			TextView title = (TextView) rootView.findViewById(2131231581); View soundButton = (ImageButton) ViewHelpers.setupTitleAndFind(title, 128, rootView,
+			TextView title = (TextView) rootView.findViewById(2131231581); View soundButton = (ImageButton) ViewHelper.styleTextAndFind(title, 128, rootView,
 					2131230960); soundPool = new SoundPool(-1, 3, 0); soundId = soundPool.load(h(), 2131755068, 1);
 			// Listeners are attached after the pool exists; the first tap may be silent while
 			// loading.

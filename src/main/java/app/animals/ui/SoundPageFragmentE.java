@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import helpers.ViewHelpers;
+import util.ViewHelper;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Page with a tappable animated picture and a sound button playing one clip.
  */
-public class SoundPageFragmentE extends Fragment {
+public class SoundPageFragmentE extends p_2 {
     public SoundPool soundPool; public int soundId; public View rootView;
     /**
      * Release pairs with the pool created in v.
@@ -23,7 +23,7 @@ public class SoundPageFragmentE extends Fragment {
     @Override public final void D() { H = true; soundPool.release(); }
     @Override public final View v(LayoutInflater inflater, ViewGroup group) {
 			rootView = inflater.inflate(2131427433, group, false); View imageView =
-					(GifImageView) rootView.findViewById(2131231136); View soundButton = (ImageButton) ViewHelpers.setupTitleAndFind((TextView) rootView.findViewById(2131231528), 128, rootView, 2131230910);
+					(GifImageView) rootView.findViewById(2131231136); View soundButton = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231528), 128, rootView, 2131230910);
 					// Creating the pool before the listeners keeps soundPool non-null for any
 					// click.
 					soundPool = new SoundPool(-1, 3, 0); soundId = soundPool.load(h(), 2131755029, 1);

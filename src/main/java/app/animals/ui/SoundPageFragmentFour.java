@@ -10,17 +10,17 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import b0.a_2;
+import util.ViewHelper;
 
 /**
  * Pager page that runs a move animation on the picture and a separate animation on the GIF, and
  * has one sound.
  */
-public class SoundPageFragmentFour extends Fragment {
+public class SoundPageFragmentFour extends p_2 {
     public SoundPool soundPool;
     public int soundId;
     public View rootView;
@@ -39,7 +39,7 @@ public class SoundPageFragmentFour extends Fragment {
         ////////////////////////////////////// RETREIVE ITEMS AND ANIMATE ///////////////////////////
         TextView animalTitle = this.rootView.findViewById(2131231499);
         // Fetches the sound button by id from rootView.
-        ImageButton soundButton = (ImageButton) a_2.i(animalTitle, 128, this.rootView, 2131230877);
+        ImageButton soundButton = (ImageButton) ViewHelper.styleTextAndFind(animalTitle, 128, this.rootView, 2131230877);
         ImageView mammalPicture = this.rootView.findViewById(2131230827);
         GifImageView gif_view = this.rootView.findViewById(2131231104);
         // Each view gets its own Animation instance, so the two run independently.

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import b0.a_2;
+import util.ViewHelper;
 
 /**
  * Pager page with one sound, played by tapping either the GIF or the sound button.
  */
-public class SoundPageFragmentOne extends Fragment {
+public class SoundPageFragmentOne extends p_2 {
     public SoundPool soundPool;
     public int soundId;
     public View rootView;
@@ -36,7 +36,7 @@ public class SoundPageFragmentOne extends Fragment {
         ////////////////////////////////////// RETREIVE ITEMS ///////////////////////////
         TextView animalTitle = this.rootView.findViewById(2131231546);
         // Fetches the sound button by id from rootView.
-        ImageButton soundButton = (ImageButton) a_2.i(animalTitle, 128, this.rootView, 2131230933);
+        ImageButton soundButton = (ImageButton) ViewHelper.styleTextAndFind(animalTitle, 128, this.rootView, 2131230933);
         GifImageView gif_view = this.rootView.findViewById(2131231154);
 
         ///////////////////////////////////// LOAD SOUND EFFECTS ////////////////////////

@@ -10,16 +10,16 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import b0.a_2;
+import util.ViewHelper;
 
 /**
  * Pager page with one sound that also animates the picture when it appears.
  */
-public class SoundPageFragmentThree extends Fragment {
+public class SoundPageFragmentThree extends p_2 {
     public SoundPool soundPool;
     public int soundId;
     public View rootView;
@@ -38,7 +38,7 @@ public class SoundPageFragmentThree extends Fragment {
         ////////////////////////////////////// RETREIVE ITEMS AND ANIMATE ///////////////////////////
         TextView animalTitle = this.rootView.findViewById(2131231529);
         // Fetches the sound button by id from rootView.
-        ImageButton soundButton = (ImageButton) a_2.i(animalTitle, 128, this.rootView, 2131230911);
+        ImageButton soundButton = (ImageButton) ViewHelper.styleTextAndFind(animalTitle, 128, this.rootView, 2131230911);
         ImageView birdPicture = this.rootView.findViewById(2131230843);
         GifImageView gif_view = this.rootView.findViewById(2131231137);
         Animation birdAnimation = AnimationUtils.loadAnimation(h(), 2130771980);

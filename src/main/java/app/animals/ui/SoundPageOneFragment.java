@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
@@ -17,7 +17,7 @@ import util.ViewHelper;
 /**
  * Page with a looping-animated GIF whose tap, like the info button, plays one sound clip.
  */
-public class SoundPageOneFragment extends Fragment {
+public class SoundPageOneFragment extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;
@@ -39,7 +39,7 @@ public class SoundPageOneFragment extends Fragment {
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(2131427429, container, false);
-        ImageButton fabInfo = (ImageButton) ViewHelper.setupTextAndFindView(rootView.findViewById(2131231513), 128, rootView, 2131230894);
+        ImageButton fabInfo = (ImageButton) ViewHelper.styleTextAndFind(rootView.findViewById(2131231513), 128, rootView, 2131230894);
 
         GifImageView mEasyImageView = rootView.findViewById(2131231120);
         // The animation starts on inflate, before any tap.

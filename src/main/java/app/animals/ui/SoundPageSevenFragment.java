@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
@@ -15,7 +15,7 @@ import util.ViewHelper;
 /**
  * Page whose GIF and info button both play its one clip.
  */
-public class SoundPageSevenFragment extends Fragment {
+public class SoundPageSevenFragment extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;
@@ -33,7 +33,7 @@ public class SoundPageSevenFragment extends Fragment {
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(2131427431, container, false);
-        ImageButton fabInfo = (ImageButton) ViewHelper.setupTextAndFindView(rootView.findViewById(2131231521), 128, rootView, 2131230902);
+        ImageButton fabInfo = (ImageButton) ViewHelper.styleTextAndFind(rootView.findViewById(2131231521), 128, rootView, 2131230902);
         GifImageView mEasyImageView = rootView.findViewById(2131231128);
 
         // Stream type 3 is the music stream.

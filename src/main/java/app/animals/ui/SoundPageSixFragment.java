@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
@@ -15,7 +15,7 @@ import util.ViewHelper;
 /**
  * Page whose GIF and info button both play its one clip.
  */
-public class SoundPageSixFragment extends Fragment {
+public class SoundPageSixFragment extends p_2 {
 
     public View rootView;
     public SoundPool soundPool;
@@ -33,7 +33,7 @@ public class SoundPageSixFragment extends Fragment {
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(2131427388, container, false);
-        ImageButton fabInfo = (ImageButton) ViewHelper.setupTextAndFindView(rootView.findViewById(2131231544), 128, rootView, 2131230930);
+        ImageButton fabInfo = (ImageButton) ViewHelper.styleTextAndFind(rootView.findViewById(2131231544), 128, rootView, 2131230930);
 
         GifImageView mEasyImageView = rootView.findViewById(2131231152);
 

@@ -37,7 +37,7 @@ public class SoundPlaybackFragment extends androidx.fragment.app.p_2 {
         rootView = inflater.inflate(2131427382, container, false);
 
         TextView infoTop = rootView.findViewById(2131231575);
-        ImageButton btnHelp = (ImageButton) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230958);
+        ImageButton btnHelp = (ImageButton) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230958);
         ImageView ivTop = rootView.findViewById(2131230864);
         GifImageView ivDown = rootView.findViewById(2131231183);
 

@@ -34,7 +34,7 @@ public class SoundPlayerFragment extends androidx.fragment.app.p_2 {
         rootView = inflater.inflate(2131427545, container, false);
 
         TextView infoTop = rootView.findViewById(2131231558);
-        ImageButton btnHelp = (ImageButton) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230943);
+        ImageButton btnHelp = (ImageButton) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230943);
         GifImageView ivTop = rootView.findViewById(2131231165);
         // Stream type 3 is the music stream. A new pool is built on every inflation and released
         // in D.

@@ -24,7 +24,7 @@ public class SoundPoolFragment extends androidx.fragment.app.p_2
     {
         rootView = layoutInflater.inflate( R.layout.app_layout_soundpool, container, false );
         TextView text = (TextView)rootView.findViewById( R.id.textView2 );
-        ImageButton button = (ImageButton)b0.a_2.i( text, 128, rootView, R.id.imageButton );
+        ImageButton button = (ImageButton)util.ViewHelper.styleTextAndFind( text, 128, rootView, R.id.imageButton );
         GifImageView imageView = (GifImageView)rootView.findViewById( R.id.gifImageView );
 
         // Sound plays only after load finishes; taps before that are silently dropped by

@@ -25,7 +25,7 @@ public class SoundPulseFragment extends p_2 {
         rootView = inflater.inflate(2131427370, container, false);
 
         TextView label = rootView.findViewById(2131231515);
-        ImageButton button = (ImageButton) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230896);
+        ImageButton button = (ImageButton) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230896);
         GifImageView gif = rootView.findViewById(2131231123);
 
         // Must be assigned before the listeners can fire, because they read this field from the

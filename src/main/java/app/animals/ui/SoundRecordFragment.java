@@ -34,7 +34,7 @@ public class SoundRecordFragment extends androidx.fragment.app.p_2 {
         rootView = inflater.inflate(2131427427, container, false);
 
         TextView infoTop = rootView.findViewById(2131231582);
-        ImageButton btnHelp = (ImageButton) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230961);
+        ImageButton btnHelp = (ImageButton) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230961);
         GifImageView ivTop = rootView.findViewById(2131231190);
         // Stream type 3 is the music stream. A fresh pool is created for every view.
         soundPool = new SoundPool(-1, 3, 0);

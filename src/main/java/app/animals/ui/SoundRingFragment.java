@@ -25,7 +25,7 @@ public class SoundRingFragment extends p_2 {
         rootView = inflater.inflate(2131427371, container, false);
 
         TextView label = rootView.findViewById(2131231522);
-        ImageButton button = (ImageButton) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230903);
+        ImageButton button = (ImageButton) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230903);
         GifImageView gif = rootView.findViewById(2131231129);
 
         // Assigned before the listeners are attached, because they read the pool from the owner.

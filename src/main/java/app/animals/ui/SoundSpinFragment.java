@@ -28,7 +28,7 @@ public class SoundSpinFragment extends p_2 {
         rootView = inflater.inflate(2131427415, container, false);
 
         TextView label = rootView.findViewById(2131231501);
-        ImageButton button = (ImageButton) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230879);
+        ImageButton button = (ImageButton) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230879);
         ImageView image = rootView.findViewById(2131230841);
         GifImageView gif = rootView.findViewById(2131231107);
 

@@ -33,7 +33,7 @@ public class SoundTapFragment extends androidx.fragment.app.p_2 {
         rootView = inflater.inflate(2131427383, container, false);
 
         TextView infoTop = rootView.findViewById(2131231582);
-        ImageButton btnHelp = (ImageButton) ViewHelper.prepareTextAndFindView(infoTop, 128, rootView, 2131230962);
+        ImageButton btnHelp = (ImageButton) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230962);
         GifImageView ivTop = rootView.findViewById(2131231190);
         // Stream type 3 is the music stream. The pool is recreated per inflation and released in
         // D.

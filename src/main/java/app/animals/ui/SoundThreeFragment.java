@@ -32,7 +32,7 @@ public class SoundThreeFragment extends androidx.fragment.app.p_2 {
     public final View v(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(2131427460, container, false);
         this.rootView = root;
-        ImageButton button = (ImageButton) b0.a_2.i((TextView) root.findViewById(2131231504), 128, root, 2131230884);
+        ImageButton button = (ImageButton) util.ViewHelper.styleTextAndFind((TextView) root.findViewById(2131231504), 128, root, 2131230884);
         ImageView imageView = (ImageView) this.rootView.findViewById(2131230829);
         GifImageView gifView = (GifImageView) this.rootView.findViewById(2131231110);
         // Only the still image is animated; the GIF view is used just as a tap target.

@@ -31,7 +31,7 @@ public class SoundTileFragment extends p_2 {
         TextView label = rootView.findViewById(2131231524);
         // The cast is to ImageView rather than ImageButton, so the view found must be at least an
         // ImageView or the cast throws.
-        ImageView image = (ImageView) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230860);
+        ImageView image = (ImageView) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230860);
         ImageButton carButton = rootView.findViewById(2131230905);
         GifImageView gif = rootView.findViewById(2131231131);
 

@@ -29,7 +29,7 @@ public class SoundTwoFragment extends androidx.fragment.app.p_2 {
     public final View v(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(2131427423, container, false);
         this.rootView = root;
-        ImageButton button = (ImageButton) b0.a_2.i((TextView) root.findViewById(2131231537), 128, root, 2131230920);
+        ImageButton button = (ImageButton) util.ViewHelper.styleTextAndFind((TextView) root.findViewById(2131231537), 128, root, 2131230920);
         GifImageView gifView = (GifImageView) this.rootView.findViewById(2131231145);
         // Recreated on each view creation; the release in D() keeps these pools from accumulating.
         this.soundPool = new SoundPool(-1, 3, 0);

@@ -25,7 +25,7 @@ public class SoundWaveFragment extends p_2 {
         rootView = inflater.inflate(2131427479, container, false);
 
         TextView label = rootView.findViewById(2131231586);
-        ImageButton button = (ImageButton) ViewHelper.findViewWithLabel(label, 128, rootView, 2131230965);
+        ImageButton button = (ImageButton) ViewHelper.styleTextAndFind(label, 128, rootView, 2131230965);
         GifImageView gif = rootView.findViewById(2131231195);
 
         // Assigned before the listeners are attached, because they read the pool from this

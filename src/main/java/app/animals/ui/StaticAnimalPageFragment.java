@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
@@ -15,7 +15,7 @@ import util.ViewHelper;
 /**
  * Page with two animations and no sound, so it has no pool to release.
  */
-public class StaticAnimalPageFragment extends Fragment {
+public class StaticAnimalPageFragment extends p_2 {
 
     public View rootView;
 
@@ -24,7 +24,7 @@ public class StaticAnimalPageFragment extends Fragment {
         rootView = inflater.inflate(2131427550, container, false);
 
         // The found view is cast to ImageView, so that id must name an ImageView.
-        ImageView mImageView = (ImageView) ViewHelper.setupTextAndFindView(rootView.findViewById(2131231570), 128, rootView, 2131230853);
+        ImageView mImageView = (ImageView) ViewHelper.styleTextAndFind(rootView.findViewById(2131231570), 128, rootView, 2131230853);
         GifImageView mEasyImageView = rootView.findViewById(2131231178);
 
         // The still image and the GIF each get their own animation.

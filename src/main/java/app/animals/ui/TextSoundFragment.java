@@ -24,7 +24,7 @@ public class TextSoundFragment extends androidx.fragment.app.p_2
     {
         rootView = layoutInflater.inflate( R.layout.app_layout_textsound, container, false );
         TextView text = (TextView)rootView.findViewById( R.id.textView_my_text );
-        ImageButton button = (ImageButton)b0.a_2.i( text, 128, rootView, R.id.button_my_text );
+        ImageButton button = (ImageButton)util.ViewHelper.styleTextAndFind( text, 128, rootView, R.id.button_my_text );
         GifImageView imageView = (GifImageView)rootView.findViewById( R.id.gif_text );
 
         // Pool is created per view; D releases it.

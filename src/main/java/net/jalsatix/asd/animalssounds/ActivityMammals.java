@@ -45,7 +45,7 @@ public class ActivityMammals extends i_2 {
     public SeekBar volumeBar;
     public AudioManager audioManager;
 
-    public static final int DEFAULT_INDEX = 0;
+    public static final int counter = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,47 @@
+// Stand-in for the ads SDK's interstitial ad (an ad service, not rebuilt): every load gives an ad,
+// with no network, and showing it opens a plain full-screen dialog in place of an ad.
+package Y0;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public final class a_2 {
+
+    public M0.q_2 callback;
+
+    /** Loads an ad for the unit and hands it to the callback on the main thread, after returning. */
+    public static void a(android.content.Context context, String adUnitId, M0.d_2 request, b_2 loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.d(new a_2()));
+    }
+
+    /** Sets the full-screen content callback. */
+    public final void b(M0.q_2 callback) {
+        this.callback = callback;
+    }
+
+    /** Shows the ad over the activity; a tap or back closes it. */
+    public final void c(Activity activity) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        TextView content = new TextView(activity);
+        content.setGravity(Gravity.CENTER);
+        content.setBackgroundColor(Color.rgb(255, 224, 130));
+        content.setTextColor(Color.BLACK);
+        content.setText("Reklam");
+        content.setOnClickListener(v -> dialog.dismiss());
+        dialog.setContentView(content);
+        dialog.setOnDismissListener(d -> {
+            if (callback != null) {
+                callback.a();
+            }
+        });
+        dialog.show();
+        if (callback != null) {
+            callback.e();
+        }
+    }
+}
