@@ -1,6 +1,5 @@
 package app.animals.ui;
 
-
 import net.jalsatix.asd.animalssounds.ActivitySeaAnimals;
 
 /**
