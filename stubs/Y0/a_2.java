@@ -24,8 +24,11 @@ public final class a_2 {
         this.callback = callback;
     }
 
-    /** Shows the ad over the activity; a tap or back closes it. */
+    /** Shows the ad over the activity; a tap or back closes it. With no activity, shows nothing. */
     public final void c(Activity activity) {
+        if (activity == null) {
+            return;
+        }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView content = new TextView(activity);
         content.setGravity(Gravity.CENTER);

@@ -17,6 +17,7 @@ import pl.droidsonroids.gif.GifImageView;
 public class GifMediaFragment extends androidx.fragment.app.p_2
 {
     public View rootView;
+    public MediaPlayer mp;
     public final View v( LayoutInflater i, ViewGroup c )
     {
         rootView = i.inflate( R.layout.app_layout_gifmedia, c, false );
@@ -24,16 +25,17 @@ public class GifMediaFragment extends androidx.fragment.app.p_2
         GifImageView gif = (GifImageView)rootView.findViewById( R.id.gifImageView3 );
         gif.startAnimation( AnimationUtils.loadAnimation( h(), R.anim.anim_scale ) );
         // Shared by both listeners, so GIF and button control the same player.
-        MediaPlayer mp = MediaPlayer.create( h(), R.raw.wolf_howl );
+        mp = MediaPlayer.create( h(), R.raw.wolf_howl );
         gif .setOnClickListener( new MediaClickListener( mp, 4 ) );
         sound.setOnClickListener( new MediaClickListener( mp, 5 ) );
         return rootView;
     }
     /**
-     * Sets H; the MediaPlayer is not released here.
+     * Sets H and releases the MediaPlayer.
      */
     public final void D()
     {
         H = true;
+        mp.release();
     }
 }

@@ -18,6 +18,7 @@ import pl.droidsonroids.gif.GifImageView;
 public class GifSoundFragment extends androidx.fragment.app.p_2
 {
     public View rootView;
+    public MediaPlayer mp;
     public final View v( LayoutInflater i, ViewGroup c )
     {
         rootView = i.inflate( R.layout.app_layout_gifsound, c, false );
@@ -26,17 +27,18 @@ public class GifSoundFragment extends androidx.fragment.app.p_2
         gif.startAnimation( AnimationUtils.loadAnimation( h(), R.anim.anim_scale ) );
         // One player is shared by both listeners, so both taps drive the same clip; tags 2 and 3
         // tell the listeners apart.
-        MediaPlayer mp = MediaPlayer.create( h(), R.raw.snake_hiss );
+        mp = MediaPlayer.create( h(), R.raw.snake_hiss );
         gif .setOnClickListener( new MediaClickListener( mp, 2 ) );
         sound.setOnClickListener( new MediaClickListener( mp, 3 ) );
         return rootView;
     }
 
     /**
-     * Sets H; the MediaPlayer is not released here.
+     * Sets H and releases the MediaPlayer.
      */
     public final void D()
     {
         H = true;
+        mp.release();
     }
 }

@@ -16,6 +16,7 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public class MediaGifPlayFragment extends p_2 {
     public View rootView;
+    public MediaPlayer mediaPlayer;
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
@@ -28,9 +29,8 @@ public class MediaGifPlayFragment extends p_2 {
         Animation movingLR = AnimationUtils.loadAnimation(h(), 2130772017);
         gif.startAnimation(movingLR);
 
-        // create() prepares the player synchronously; it is held only by the two listeners, not by
-        // a field.
-        MediaPlayer mediaPlayer = MediaPlayer.create(h(), 2131755010);
+        // create() prepares the player synchronously; the field keeps it for release in D().
+        mediaPlayer = MediaPlayer.create(h(), 2131755010);
         // Both taps start the same player instance, so a second tap during playback has no further
         // effect.
         gif.setOnClickListener(new MediaClickListener(mediaPlayer, 0));
@@ -42,5 +42,6 @@ public class MediaGifPlayFragment extends p_2 {
     @Override
     public final void D() {
         H = true;
+        mediaPlayer.release();
     }
 }

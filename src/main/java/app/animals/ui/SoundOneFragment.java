@@ -18,12 +18,12 @@ public class SoundOneFragment extends androidx.fragment.app.p_2 {
     public int soundId;
 
     /**
-     * This variant does not release its sound pool when the view is destroyed, unlike the sibling
-     * fragments.
+     * Releases the sound pool, like the sibling fragments.
      */
     @Override
     public final void D() {
         this.H = true;
+        this.soundPool.release();
     }
 
     @Override

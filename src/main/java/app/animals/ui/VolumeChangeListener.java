@@ -61,31 +61,31 @@ public final class VolumeChangeListener implements SeekBar.OnSeekBarChangeListen
     public final void onProgressChanged(SeekBar s, int progress, boolean fromUser) {
         switch (this.mode) {
             case 0:
-                ((ActivityBirds) this.activity).audioManager.setStreamVolume(this.streamType, progress, 2131755016);
+                ((ActivityBirds) this.activity).audioManager.setStreamVolume(this.streamType, progress, 0);
                 return;
             case 1:
-                ((ActivityCarnivorous) this.activity).audioManager.setStreamVolume(this.streamType, progress, 2131755038);
+                ((ActivityCarnivorous) this.activity).audioManager.setStreamVolume(this.streamType, progress, 0);
                 return;
             case 2:
-                ((ActivityDomestics) this.activity).audioManager.setStreamVolume(this.streamType, progress, 2131755012);
+                ((ActivityDomestics) this.activity).audioManager.setStreamVolume(this.streamType, progress, 0);
                 return;
             case 3:
-                ((ActivityFarmAnimals) this.activity).audioManager.setStreamVolume(this.streamType, progress, 2131755018);
+                ((ActivityFarmAnimals) this.activity).audioManager.setStreamVolume(this.streamType, progress, 0);
                 return;
             case 4:
-                ((ActivityHerbivorous) this.activity).audioManager.setStreamVolume(this.streamType, progress, 2131755013);
+                ((ActivityHerbivorous) this.activity).audioManager.setStreamVolume(this.streamType, progress, 0);
                 return;
             case 5:
-                ((ActivityInsects) this.activity).audioManager.setStreamVolume(this.streamType, progress, 2131755010);
+                ((ActivityInsects) this.activity).audioManager.setStreamVolume(this.streamType, progress, 0);
                 return;
             case 6:
-                ((ActivityMammals) this.activity).audioManager.setStreamVolume(this.streamType, progress, 2131755008);
+                ((ActivityMammals) this.activity).audioManager.setStreamVolume(this.streamType, progress, 0);
                 return;
             case 7:
-                ((ActivityReptiles) this.activity).audioManager.setStreamVolume(this.streamType, progress, 2131755015);
+                ((ActivityReptiles) this.activity).audioManager.setStreamVolume(this.streamType, progress, 0);
                 return;
             default:
-                ((ActivitySeaAnimals) this.activity).audioManager.setStreamVolume(this.streamType, progress, 2131755055);
+                ((ActivitySeaAnimals) this.activity).audioManager.setStreamVolume(this.streamType, progress, 0);
         }
     }
 

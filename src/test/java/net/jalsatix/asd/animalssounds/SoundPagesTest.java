@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,19 +56,50 @@ public class SoundPagesTest {
     }
 
     @Test
-    public void aPageIsBuiltOnArrivalAndItsPoolReleasedWhenDestroyed() throws Exception {
-        ActivityController<ActivityBirds> controller = Robolectric.buildActivity(ActivityBirds.class).setup();
-        ActivityBirds birds = controller.get();
+    public void aPageIsBuiltOnArrivalAndDroppedOnLeaving() {
+        ActivityBirds birds = CategoryScreenTest.open(ActivityBirds.class);
         p_2 first = birds.pagerAdapter.currentPrimaryItem;
         birds.viewPager.setCurrentItem(3, false);
         p_2 arrived = birds.pagerAdapter.currentPrimaryItem;
         assertSame(birds.viewPager, arrived.getView().getParent());
         assertNull(first.getView());
+    }
 
-        SoundPool pool = (SoundPool) arrived.getClass().getField("soundPool").get(arrived);
-        controller.destroy();
-        // PlayerBase.mState is PLAYER_STATE_RELEASED (0) once release() ran.
-        assertEquals(0, (int) ReflectionHelpers.getField(pool, "mState"));
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyPagesPoolAndPlayerAreReleasedWhenItsScreenIsDestroyed() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        for (Class<?> screenClass : CategoryScreenTest.SCREENS) {
+            ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) screenClass).setup();
+            ViewPager pager = CategoryScreenTest.find(controller.get().findViewById(android.R.id.content), ViewPager.class);
+            AnimalsPagerAdapter adapter = (AnimalsPagerAdapter) pager.getAdapter();
+            List<SoundPool> pools = new ArrayList<>();
+            List<MediaPlayer> players = new ArrayList<>();
+            for (int page = 0; page < adapter.getCount(); page++) {
+                pager.setCurrentItem(page, false);
+                p_2 fragment = adapter.currentPrimaryItem;
+                for (Field field : fragment.getClass().getFields()) {
+                    if (field.getType() == SoundPool.class) {
+                        pools.add((SoundPool) field.get(fragment));
+                    }
+                }
+                for (View tappable : tappables(fragment.getView(), new ArrayList<>())) {
+                    View.OnClickListener listener = shadowOf(tappable).getOnClickListener();
+                    if (listener instanceof MediaClickListener) {
+                        players.add(((MediaClickListener) listener).player);
+                    }
+                }
+            }
+            controller.destroy();
+            String where = screenClass.getSimpleName();
+            // PlayerBase.mState is PLAYER_STATE_RELEASED (0) once release() ran.
+            for (SoundPool pool : pools) {
+                assertEquals(where, 0, (int) ReflectionHelpers.getField(pool, "mState"));
+            }
+            for (MediaPlayer player : players) {
+                assertEquals(where, ShadowMediaPlayer.State.END, shadowOf(player).getState());
+            }
+        }
     }
 
     @Test
