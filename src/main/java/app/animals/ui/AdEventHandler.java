@@ -124,7 +124,7 @@ public final class AdEventHandler extends M0.q_2
                 M0.d_2 ar = new M0.d_2( builder );
                 // Must use the same ad unit as the fragment's first load so the reload replaces
                 // that ad.
-                Y0.a_2.a(sf.h(),
+                Y0.a_2.a(sf.getActivity(),
                         "ca-app-pub-0000000000000000/0000000001"/*String adUnitId*/,
                         ar, new AdLoadCallback( sf, 1 ) );
                 break;
@@ -134,7 +134,7 @@ public final class AdEventHandler extends M0.q_2
                 AdSoundPageFragment sf = (AdSoundPageFragment)target;
                 C.h_2 builder = new C.h_2( 7 );
                 M0.d_2 ar = new M0.d_2( builder );
-                Y0.a_2.a( sf.h(),
+                Y0.a_2.a( sf.getActivity(),
                         "ca-app-pub-0000000000000000/0000000002"/*String adUnitId*/,
                         ar, new AdLoadCallback( sf, 2 ) );
                 break;

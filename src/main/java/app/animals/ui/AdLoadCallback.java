@@ -52,7 +52,7 @@ public final class AdLoadCallback extends b_2 {
                 a_2 loaded = fragment.interstitialAd;
                 // Rechecked because the field could have been cleared since it was assigned.
                 if (loaded != null) {
-                    loaded.c(fragment.h());
+                    loaded.c(fragment.getActivity());
                 }
                 return;
             }
@@ -62,7 +62,7 @@ public final class AdLoadCallback extends b_2 {
                 interstitial.b(new AdEventHandler(fragment, 10));
                 a_2 loaded = fragment.interstitialAd;
                 if (loaded != null) {
-                    loaded.c(fragment.h());
+                    loaded.c(fragment.getActivity());
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,23 +19,23 @@ import pl.droidsonroids.gif.GifImageView;
  * SoundPool fragment that also starts the ads SDK and loads an interstitial when its view is
  * created.
  */
-public class AdSoundFragment extends androidx.fragment.app.p_2
+public class AdSoundFragment extends androidx.fragment.app.Fragment
 {
     public View rootView;
     public SoundPool soundPool;
     public int       soundId;
     public Y0.a_2 interstitialAd;
 
-    public final View v( LayoutInflater layoutInflater, ViewGroup container )
+    public final View onCreateView( LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState )
     {
         rootView = layoutInflater.inflate( R.layout.app_layout_adsoundpool, container, false );
         // Ads are set up before the first load; the callback is ActivityLauncher index 9, outside
         // its 0 to 8 cases, so it does nothing.
-        MobileAds.a( h(), new ActivityLauncher( 9 ) );
+        MobileAds.a( getActivity(), new ActivityLauncher( 9 ) );
         C.h_2 builder = new C.h_2( 7 );
         M0.d_2 ar = new M0.d_2( builder );
         // The handler receives the loaded ad; AdEventHandler kind 9 reloads with this same unit.
-        Y0.a_2.a( h(),
+        Y0.a_2.a( getActivity(),
                 "ca-app-pub-0000000000000000/0000000001"/*String adUnitId*/,
                 ar, new AdLoadCallback( this, 1 ) );
         TextView text = (TextView)rootView.findViewById( R.id.textView_adsound_soundpool );
@@ -43,7 +44,7 @@ public class AdSoundFragment extends androidx.fragment.app.p_2
 
         // Pool is created per view; D releases it.
         soundPool = new SoundPool( -1, AudioManager.STREAM_MUSIC, 0 ); //max streams, audio stream type, quality
-        soundId = soundPool.load( h(), R.raw.pig_snort, 1 );
+        soundId = soundPool.load( getActivity(), R.raw.pig_snort, 1 );
         imageView.setOnClickListener( new AdSoundClickListener( this, 0 ) );
         button.setOnClickListener( new AdSoundClickListener( this, 1 ) );
         return rootView;
@@ -52,9 +53,9 @@ public class AdSoundFragment extends androidx.fragment.app.p_2
     /**
      * Releases the pool; interstitialAd is left untouched.
      */
-    public final void D()
+    public final void onDestroy()
     {
-        H = true;
+        super.onDestroy();
         soundPool.release();
     }
 }

@@ -1,13 +1,13 @@
 package app.animals.ui;
 
-import android.annotation.SuppressLint;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -17,38 +17,36 @@ import util.ViewHelper;
 /**
  * Sound page that also starts the ad SDK and requests an interstitial ad when its view is built.
  */
-public class AdSoundPageFragment extends p_2 {
+public class AdSoundPageFragment extends Fragment {
 
     public View rootView;
     public SoundPool soundPool;
     public int soundId;
     public Y0.a_2 interstitialAd;
 
-    @SuppressLint("MissingSuperCall")
     @Override
-    public final void D() {
-        // stands in for the base class call
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Frees the pool; the ad field is left as it is.
         soundPool.release();
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131427467, container, false);
         // Ad SDK setup runs before the request below on every inflate.
-        MobileAds.a(h(), new ActivityLauncher(9));
+        MobileAds.a(getActivity(), new ActivityLauncher(9));
         M0.d_2 adRequest = new M0.d_2(new C.h_2(7));
         // The result arrives later through AdLoadCallback, so interstitialAd may still be
         // null after this returns.
-        Y0.a_2.a(h(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadCallback(this, 2));
+        Y0.a_2.a(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadCallback(this, 2));
         final ImageButton fabInfo = (ImageButton) ViewHelper.styleTextAndFind(rootView.findViewById(2131231530), 128, rootView, 2131230912);
 
         GifImageView mEasyImageView = rootView.findViewById(2131231138);
 
         // Stream type 3 is the music stream.
         soundPool = new SoundPool(-1, 3, 0);
-        soundId = soundPool.load(h(), 2131755030, 1);
+        soundId = soundPool.load(getActivity(), 2131755030, 1);
 
         mEasyImageView.setOnClickListener(new SoundPageClickListenerA(this, 0));
         fabInfo.setOnClickListener(new SoundPageClickListenerA(this, 1));

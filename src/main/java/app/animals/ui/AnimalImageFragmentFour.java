@@ -1,5 +1,6 @@
 package app.animals.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -17,19 +18,19 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Image page that starts a zoom animation on its picture and a shake animation on the GIF control.
  */
-public class AnimalImageFragmentFour extends p_2 {
+public class AnimalImageFragmentFour extends Fragment {
 
     public View rootView;
 
     @Override
-    public View v(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_image_four, container, false);
 
         ImageView imageView = rootView.findViewById(R.id.imageView_four);
-        Animation animation = AnimationUtils.loadAnimation(h(), R.anim.zoom_out_fast);
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.zoom_out_fast);
         GifImageView buttonGif = rootView.findViewById(R.id.farmyard_buttonGif);
         // The shake starts as the view is built, before the page is necessarily visible.
-        buttonGif.startAnimation(AnimationUtils.loadAnimation(h(),R.anim.shake));
+        buttonGif.startAnimation(AnimationUtils.loadAnimation(getActivity(),R.anim.shake));
 
         TextView textView4 = rootView.findViewById(R.id.textView_zoom4);
         // 128 of 255 gives the label background about half opacity.

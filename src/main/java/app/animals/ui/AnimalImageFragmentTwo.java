@@ -1,23 +1,24 @@
 package app.animals.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import net.jalsatix.asd.animalssounds.R;
 
 /**
  * Static image page that only makes its label background half transparent.
  */
-public class AnimalImageFragmentTwo extends p_2 {
+public class AnimalImageFragmentTwo extends Fragment {
 
     public View rootView;
 
     @Override
-    public View v(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_image_two, container, false);
 
         TextView textView2 = rootView.findViewById(2131231520);

@@ -2,13 +2,14 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -20,18 +21,18 @@ import util.ViewHelper;
  * Page fragment that plays one zebra sound clip when either the animated image or the play button
  * is tapped.
  */
-public class AnimalPageFragment1 extends p_2 {
+public class AnimalPageFragment1 extends Fragment {
     public View rootView;
     public SoundPool soundPool;
     public int soundId;
 
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.animal_page1, container, false);
         // sets up the title text and returns the play button
         ImageButton playbutton = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231529), 128, rootView, 2131230911);
@@ -41,7 +42,7 @@ public class AnimalPageFragment1 extends p_2 {
         SoundPool mp = new SoundPool(-1, AudioManager.STREAM_MUSIC, 0);
         soundPool = mp;
         // load is asynchronous; a tap before loading finishes plays nothing.
-        soundId = soundPool.load(h(), R.raw.zebra, 1);
+        soundId = soundPool.load(getActivity(), R.raw.zebra, 1);
         // Both the image and the button play the same clip; the id only picks a switch branch that
         // does the same thing.
         gifImageView.setOnClickListener(new SeaPageClickListenerB(this,0));

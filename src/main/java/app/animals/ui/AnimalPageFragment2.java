@@ -2,13 +2,14 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -20,20 +21,20 @@ import util.ViewHelper;
  * Page fragment that plays one elephant sound clip when either the animated image or the play
  * button is tapped.
  */
-public class AnimalPageFragment2 extends p_2 {
+public class AnimalPageFragment2 extends Fragment {
     public View rootView;
     public SoundPool soundPool;
     public int soundId;
 
 
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.animal_page2, container, false);
         // sets up the title text and returns the play button
         ImageButton playbutton = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231547), 128, rootView, 2131230935);
@@ -43,7 +44,7 @@ public class AnimalPageFragment2 extends p_2 {
         SoundPool mp = new SoundPool(-1, AudioManager.STREAM_MUSIC, 0);
         soundPool = mp;
         // load is asynchronous; a tap before loading finishes plays nothing.
-        soundId = soundPool.load(h(), R.raw.elephant, 1);
+        soundId = soundPool.load(getActivity(), R.raw.elephant, 1);
         gifImageView.setOnClickListener(new PageSoundClickListener1(this,0));
         playbutton.setOnClickListener(new PageSoundClickListener1(this,1));
         return this.rootView;

@@ -2,13 +2,14 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -16,16 +17,16 @@ import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Plays one sound when either of two on-screen controls is tapped; the sound pool lives from view
- * creation until D().
+ * creation until onDestroy().
  */
-public class AnimalSoundFragmentOne extends p_2 {
+public class AnimalSoundFragmentOne extends Fragment {
 
     public View rootView;
     public SoundPool soundPool;
     public int soundId;
 
     @Override
-    public View v(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_sound_one, container, false);
 
         GifImageView buttonOne = rootView.findViewById(2131231164);
@@ -39,7 +40,7 @@ public class AnimalSoundFragmentOne extends p_2 {
         // Pool sized to hold at most as many streams as -1 allows.
         soundPool = new SoundPool(-1, AudioManager.STREAM_MUSIC, 0);
         // Loading runs in the background, so taps made before it finishes may play nothing.
-        soundId = soundPool.load(h(),R.raw.hedgehog,1);
+        soundId = soundPool.load(getActivity(),R.raw.hedgehog,1);
 
         // Both controls play the same sound at full volume on each channel, with no loop and at
         // normal rate.
@@ -50,9 +51,9 @@ public class AnimalSoundFragmentOne extends p_2 {
     }
 
     @Override
-    public void D() {
-        super.D();
-        // Guards against D() running when v() never made a pool.
+    public void onDestroy() {
+        super.onDestroy();
+        // Guards against onDestroy() running when onCreateView() never made a pool.
         if (soundPool != null) {
             soundPool.release();
         }

@@ -2,6 +2,7 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -19,14 +20,14 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Toad screen; its GIF control shakes when shown and both controls play one sound.
  */
-public class AnimalSoundFragmentSeven extends p_2 {
+public class AnimalSoundFragmentSeven extends Fragment {
 
     public View rootView;
     public SoundPool soundPool;
     public int soundId;
 
     @Override
-    public View v(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_sound_seven, container, false);
 
         GifImageView buttonOne = rootView.findViewById(2131231174);
@@ -35,14 +36,14 @@ public class AnimalSoundFragmentSeven extends p_2 {
         // 128 of 255 gives the label background about half opacity.
         textView7.getBackground().setAlpha(128);
 
-        Animation shake = AnimationUtils.loadAnimation(h(), R.anim.shake);
+        Animation shake = AnimationUtils.loadAnimation(getActivity(), R.anim.shake);
         // The shake runs once per view creation.
         buttonOne.startAnimation(shake);
 
         soundPool = new SoundPool(-1, AudioManager.STREAM_MUSIC, 0);
 
         // Loading is asynchronous; taps before it ends play nothing.
-        soundId = soundPool.load(h(),R.raw.toad, 1);
+        soundId = soundPool.load(getActivity(),R.raw.toad, 1);
 
         buttonOne.setOnClickListener(new SoundClickListenerFour(this,0));
         buttonTwo.setOnClickListener(new SoundClickListenerFour(this,1));
@@ -51,9 +52,9 @@ public class AnimalSoundFragmentSeven extends p_2 {
     }
 
     @Override
-    public void D() {
-        super.D();
-        // Not null-checked, so v() must have run before D().
+    public void onDestroy() {
+        super.onDestroy();
+        // Not null-checked, so onCreateView() must have run before onDestroy().
         soundPool.release();
     }
 }

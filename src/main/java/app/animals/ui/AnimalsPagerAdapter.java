@@ -4,33 +4,38 @@ import android.database.DataSetObservable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.PagerAdapter;
+
 /**
  * Pager adapter that builds one page fragment per position for a fixed category and reuses a
- * single pending fragment transaction across add/detach calls until b() commits it.
+ * single pending fragment transaction across add/detach calls until finishUpdate() commits it.
  */
-public final class AnimalsPagerAdapter extends u0.a_2 {
-    public final androidx.fragment.app.F fragmentManager;
+public final class AnimalsPagerAdapter extends PagerAdapter {
+    public final FragmentManager fragmentManager;
     /**
      * Lazily created on the first queued operation and cleared after each commit, so a batch of
      * page changes becomes one transaction.
      */
-    public androidx.fragment.app.a_2 currentTransaction;
+    public FragmentTransaction currentTransaction;
     /**
-     * Guards b() against re-entering the commit while a commit is already running.
+     * Guards finishUpdate() against re-entering the commit while a commit is already running.
      */
     public boolean committing;
-    public androidx.fragment.app.p_2 currentPrimaryItem;
+    public Fragment currentPrimaryItem;
     /**
      * Always zero here; kept as a constant offset for page positions.
      */
     public final int pageOffset = 0;
     /**
-     * Chooses both the page count in c() and the fragment set in createFragment(); any value not
-     * listed there falls into the default branch.
+     * Chooses both the page count in getCount() and the fragment set in createFragment(); any value
+     * not listed there falls into the default branch.
      */
     public final int category;
 
-    public AnimalsPagerAdapter(androidx.fragment.app.F fragmentManager, int category) {
+    public AnimalsPagerAdapter(FragmentManager fragmentManager, int category) {
         this.category = category;
 
         // The observable is created and discarded; nothing in this class keeps a reference to it.
@@ -41,23 +46,23 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
     }
 
     @Override
-    public final void a(androidx.fragment.app.p_2 fragment) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        Fragment fragment = (Fragment) object;
         // Reuses the transaction already in progress so several detaches in one pass are committed
         // together.
         if (this.currentTransaction == null) {
-            androidx.fragment.app.F manager = this.fragmentManager;
-            this.currentTransaction = new androidx.fragment.app.a_2(manager);
+            this.currentTransaction = this.fragmentManager.beginTransaction();
         }
 
-        androidx.fragment.app.a_2 transaction = this.currentTransaction;
-        androidx.fragment.app.F owner = fragment.w;
+        FragmentTransaction transaction = this.currentTransaction;
+        FragmentManager owner = fragment.getFragmentManager();
         // A fragment owned by another manager cannot be detached through this transaction, so this
         // fails fast rather than queueing an operation that could not apply.
-        if (owner != null && owner != transaction.p) {
+        if (owner != null && owner != this.fragmentManager) {
             throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
         } else {
             // queue a detach operation for the fragment
-            transaction.b(new androidx.fragment.app.M_2(6, fragment));
+            transaction.detach(fragment);
             // A detached fragment must not stay recorded as the primary item, or later
             // primary-item updates would refer to a fragment no longer shown.
             if (fragment.equals(this.currentPrimaryItem)) {
@@ -72,19 +77,12 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
      * operation starts a fresh one.
      */
     @Override
-    public final void b() {
+    public final void finishUpdate(ViewGroup container) {
         if (this.currentTransaction != null) {
             if (!this.committing) {
                 try {
                     this.committing = true;
-                    androidx.fragment.app.a_2 transaction = this.currentTransaction;
-                    // A transaction already marked for the back stack cannot be committed here a
-                    // second time.
-                    if (transaction.g) {
-                        throw new IllegalStateException("This transaction is already being added to the back stack");
-                    }
-
-                    transaction.p.y(transaction, true);
+                    this.currentTransaction.commitNowAllowingStateLoss();
                 } finally {
                     // Reset in finally so a failed commit does not leave the adapter locked out of
                     // later commits.
@@ -99,7 +97,7 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
 
     // number of pages for each category
     @Override
-    public final int c() {
+    public final int getCount() {
         // Each count must equal the number of cases for the same category in createFragment(); a
         // larger count yields null fragments for the extra positions. Category 4 and unknown
         // categories both take the default of 14.
@@ -122,13 +120,13 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
         if (this.currentTransaction == null) {
-            this.currentTransaction = new androidx.fragment.app.a_2(this.fragmentManager);
+            this.currentTransaction = this.fragmentManager.beginTransaction();
         }
 
         String tag = "android:switcher:" + container.getId() + ":" + (position + this.pageOffset);
-        androidx.fragment.app.p_2 fragment = (androidx.fragment.app.p_2) this.fragmentManager.manager.findFragmentByTag(tag);
+        Fragment fragment = this.fragmentManager.findFragmentByTag(tag);
         if (fragment != null) {
-            this.currentTransaction.b(new androidx.fragment.app.M_2(7, fragment));
+            this.currentTransaction.attach(fragment);
         } else {
             fragment = createFragment(position);
             this.currentTransaction.add(container.getId(), fragment, tag);
@@ -143,12 +141,12 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
 
     @Override
     public final boolean isViewFromObject(View view, Object object) {
-        return ((androidx.fragment.app.p_2) object).getView() == view;
+        return ((Fragment) object).getView() == view;
     }
 
     @Override
     public final void setPrimaryItem(ViewGroup container, int position, Object object) {
-        androidx.fragment.app.p_2 fragment = (androidx.fragment.app.p_2) object;
+        Fragment fragment = (Fragment) object;
         if (fragment != this.currentPrimaryItem) {
             if (this.currentPrimaryItem != null) {
                 this.currentPrimaryItem.setMenuVisibility(false);
@@ -161,7 +159,7 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
     }
 
     @Override
-    public final void e(ViewGroup viewGroup) {
+    public final void startUpdate(ViewGroup viewGroup) {
         if (viewGroup.getId() == -1) {
             throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
         }
@@ -171,8 +169,8 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
      * Returns a new fragment for the page at position within the current category, or null for a
      * position outside that category's list.
      */
-    public final androidx.fragment.app.p_2 createFragment(int position) {
-        androidx.fragment.app.p_2 fragment;
+    public final Fragment createFragment(int position) {
+        Fragment fragment;
         switch (category) {
             case 0: {
                 switch (position) {
@@ -516,7 +514,7 @@ public final class AnimalsPagerAdapter extends u0.a_2 {
                 break;
             }
             // Covers category 4 and every unlisted category, matching the default count of 14 in
-            // c().
+            // getCount().
             default: {
                 switch (position) {
                     case 0:

@@ -1,5 +1,6 @@
 package app.animals.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +13,14 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Fragment showing only a scaled GIF with no sound.
  */
-public class AnimatedGifFragment extends androidx.fragment.app.p_2
+public class AnimatedGifFragment extends androidx.fragment.app.Fragment
 {
     public View rootView;
-    public final View v( LayoutInflater i, ViewGroup c )
+    public final View onCreateView( LayoutInflater i, ViewGroup c, Bundle savedInstanceState )
     {
         rootView = i.inflate( R.layout.app_layout_animatedgif, c, false );
         GifImageView gif = (GifImageView)rootView.findViewById( R.id.gifAnimate );
-        gif.startAnimation( AnimationUtils.loadAnimation( h(), R.anim.anim_scale ) );
+        gif.startAnimation( AnimationUtils.loadAnimation( getActivity(), R.anim.anim_scale ) );
         return rootView;
     }
 }

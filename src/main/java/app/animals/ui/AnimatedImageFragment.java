@@ -1,5 +1,6 @@
 package app.animals.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,12 @@ import util.ViewHelper;
 /**
  * Page showing two animated views with no sound and no D override.
  */
-public class AnimatedImageFragment extends androidx.fragment.app.p_2 {
+public class AnimatedImageFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Unlike the sound pages, nothing here needs releasing, so only the view is built.
         rootView = inflater.inflate(2131427547, container, false);
         TextView infoTop = rootView.findViewById(2131231567);
@@ -28,8 +29,8 @@ public class AnimatedImageFragment extends androidx.fragment.app.p_2 {
         GifImageView ivDown = rootView.findViewById(2131231175);
 
         // Each view gets its own animation, and both start at creation.
-        ivTop.startAnimation(AnimationUtils.loadAnimation(h(), 2130771980));
-        ivDown.startAnimation(AnimationUtils.loadAnimation(h(), 2130772017));
+        ivTop.startAnimation(AnimationUtils.loadAnimation(getActivity(), 2130771980));
+        ivDown.startAnimation(AnimationUtils.loadAnimation(getActivity(), 2130772017));
 
         return rootView;
     }

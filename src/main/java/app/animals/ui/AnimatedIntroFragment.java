@@ -1,5 +1,6 @@
 package app.animals.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,16 +15,16 @@ import util.ViewHelper;
  * Fragment that inflates its layout and starts two looping or one-shot view animations; it holds
  * no sound resources.
  */
-public class AnimatedIntroFragment extends androidx.fragment.app.p_2 {
+public class AnimatedIntroFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
 
     /**
-     * Only sets H; this fragment has nothing to release.
+     * Only calls super.onDestroy(); this fragment has nothing to release.
      */
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     /**
@@ -31,7 +32,7 @@ public class AnimatedIntroFragment extends androidx.fragment.app.p_2 {
      * created.
      */
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(2131427464, container, false);
 
@@ -41,8 +42,8 @@ public class AnimatedIntroFragment extends androidx.fragment.app.p_2 {
         ImageView ivTop = (ImageView) ViewHelper.styleTextAndFind(infoTop, 128, rootView, 2131230838);
         GifImageView ivDown = rootView.findViewById(2131231127);
 
-        ivTop.startAnimation(AnimationUtils.loadAnimation(h(), 2130771980));
-        ivDown.startAnimation(AnimationUtils.loadAnimation(h(), 2130772017));
+        ivTop.startAnimation(AnimationUtils.loadAnimation(getActivity(), 2130771980));
+        ivDown.startAnimation(AnimationUtils.loadAnimation(getActivity(), 2130772017));
 
         return rootView;
     }

@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import util.ViewHelper;
 /**
  * Page with an animated, tappable GIF and a help button that both play one sound.
  */
-public class AnimatedSoundFragment2 extends androidx.fragment.app.p_2 {
+public class AnimatedSoundFragment2 extends androidx.fragment.app.Fragment {
 
     public View rootView;
     public SoundPool soundPool;
@@ -24,12 +25,12 @@ public class AnimatedSoundFragment2 extends androidx.fragment.app.p_2 {
      * Frees the pool from v. Listeners still hold this fragment, so they must not play after this.
      */
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(2131427428, container, false);
 
@@ -39,10 +40,10 @@ public class AnimatedSoundFragment2 extends androidx.fragment.app.p_2 {
 
         // The animation starts before the pool is made, so it runs even while the sound is still
         // loading.
-        ivTop.startAnimation(AnimationUtils.loadAnimation(h(), 2130772017));
+        ivTop.startAnimation(AnimationUtils.loadAnimation(getActivity(), 2130772017));
         // Stream type 3 is the music stream. A new pool is created for every view.
         soundPool = new SoundPool(-1, 3, 0);
-        soundId = soundPool.load(h(), 2131755013, 1);
+        soundId = soundPool.load(getActivity(), 2131755013, 1);
 
         // The animated GIF itself is the tap target. The help button plays the same sound.
         ivTop.setOnClickListener(new AnimatedSoundClickListener2(this, 0));

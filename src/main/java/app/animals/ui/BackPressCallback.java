@@ -5,7 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.activity.m_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import net.jalsatix.asd.animalssounds.MainActivity;
 import net.jalsatix.asd.animalssounds.R;
@@ -14,7 +16,7 @@ import net.jalsatix.asd.animalssounds.R;
  * Back-press handler with two modes: 0 for the main activity, 1 for a fragment host; mode fixes
  * how host is cast.
  */
-public final class BackPressCallback extends m_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final int mode;
     public final Object host;
 
@@ -25,15 +27,15 @@ public final class BackPressCallback extends m_2 {
         host = activity;
     }
 
-    public BackPressCallback(androidx.fragment.app.F frag) {
+    public BackPressCallback(FragmentActivity fragmentHost) {
         // Fragment mode starts disabled and handles back only once enabled.
         super(false);
         this.mode = 1;
-        host = frag;
+        host = fragmentHost;
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         switch ((mode)) {
             case 0:
                 // ask for confirmation before leaving the app
@@ -55,13 +57,15 @@ public final class BackPressCallback extends m_2 {
                 dialog.show();
                 break;
             default:
-                androidx.fragment.app.F f = (androidx.fragment.app.F) host;
-                // If h.a holds, the host's own back handling runs; otherwise the press goes to g.
-                f.x(true);
-                if (f.h.a)
-                    f.M();
+                FragmentActivity fragmentHost = (FragmentActivity) host;
+                FragmentManager f = fragmentHost.getSupportFragmentManager();
+                // With entries on the back stack the manager pops one; otherwise the press goes
+                // on to the host's dispatcher.
+                f.executePendingTransactions();
+                if (f.getBackStackEntryCount() > 0)
+                    f.popBackStackImmediate();
                 else
-                    f.g.b();
+                    fragmentHost.getOnBackPressedDispatcher().onBackPressed();
         }
 
     }

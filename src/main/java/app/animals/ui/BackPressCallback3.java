@@ -6,7 +6,7 @@ import net.jalsatix.asd.animalssounds.ActivityCarnivorous;
  * Back-press handler for ActivityCarnivorous; mode 0 shows a pending interstitial ad before
  * leaving, any other mode honours the ad opt-out preference.
  */
-public final class BackPressCallback3 extends androidx.activity.m_2 {
+public final class BackPressCallback3 extends androidx.activity.OnBackPressedCallback {
     public final ActivityCarnivorous activity;
     public final int mode;
 
@@ -17,7 +17,7 @@ public final class BackPressCallback3 extends androidx.activity.m_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         switch (mode) {
             case 0: {
                 ActivityCarnivorous host = this.activity;

@@ -2,6 +2,7 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +16,12 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Fragment that plays one SoundPool clip from the toad GIF or the button.
  */
-public class ButtonSoundFragment extends androidx.fragment.app.p_2
+public class ButtonSoundFragment extends androidx.fragment.app.Fragment
 {
     public View rootView;
     public SoundPool soundPool;
     public int       soundId;
-    public final View v( LayoutInflater layoutInflater, ViewGroup container )
+    public final View onCreateView( LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState )
     {
         rootView = layoutInflater.inflate( R.layout.app_layout_buttonsound, container, false );
         TextView text = (TextView)rootView.findViewById( R.id.textView_predators );
@@ -30,7 +31,7 @@ public class ButtonSoundFragment extends androidx.fragment.app.p_2
         // A new pool is built each time the view is created, so D must release it to avoid
         // leaking.
         soundPool = new SoundPool( -1, AudioManager.STREAM_MUSIC, 0 );
-        soundId = soundPool.load( h(), R.raw.toad_croaking, 1 );
+        soundId = soundPool.load( getActivity(), R.raw.toad_croaking, 1 );
 
         // Kind 0 for the GIF, 1 for the button; PoolButtonClickListener plays the same sound for
         // both.
@@ -41,9 +42,9 @@ public class ButtonSoundFragment extends androidx.fragment.app.p_2
     /**
      * Releases the pool; soundId is invalid afterwards.
      */
-    public final void D()
+    public final void onDestroy()
     {
-        H = true;
+        super.onDestroy();
         soundPool.release();
     }
 }

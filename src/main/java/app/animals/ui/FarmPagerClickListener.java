@@ -49,7 +49,7 @@ public final class FarmPagerClickListener implements View.OnClickListener {
                 activity.viewPager.setCurrentItem(current);
                 return;
             default:
-                // Moving from the second-to-last item reaches the last one. If c() is 5, leaving
+                // Moving from the second-to-last item reaches the last one. If getCount() is 5, leaving
                 // item 3 for item 4 hides prevButton.
                 if (activity.viewPager.getCurrentItem() == (activity.viewPager.getAdapter().getCount() - 2)) {
                     prevButton.setVisibility(View.GONE);

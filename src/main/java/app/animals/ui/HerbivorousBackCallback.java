@@ -5,7 +5,7 @@ import net.jalsatix.asd.animalssounds.ActivityHerbivorous;
 /**
  * Back-press handler, enabled from construction. The mode selects between two exit paths.
  */
-public final class HerbivorousBackCallback extends androidx.activity.m_2 {
+public final class HerbivorousBackCallback extends androidx.activity.OnBackPressedCallback {
     public final int mode;
     public final ActivityHerbivorous activity;
 
@@ -17,7 +17,7 @@ public final class HerbivorousBackCallback extends androidx.activity.m_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         switch(mode){
             case 0:
                 // When an ad exists, c and b are called on it instead of finishing here. With no

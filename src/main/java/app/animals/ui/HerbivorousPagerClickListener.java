@@ -48,7 +48,7 @@ public final class HerbivorousPagerClickListener implements View.OnClickListener
                 activity.pager.setCurrentItem(current);
                 return;
             default:
-                // Leaving the second-to-last item reaches the last. If c() is 5, moving from 3 to
+                // Leaving the second-to-last item reaches the last. If getCount() is 5, moving from 3 to
                 // 4 hides prevButton.
                 if (activity.pager.getCurrentItem() == (activity.pager.getAdapter().getCount() - 2)) {
                     prevButton.setVisibility(View.GONE);

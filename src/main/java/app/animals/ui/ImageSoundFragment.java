@@ -2,6 +2,7 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,12 +18,12 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Fragment with a spring-animated image; the GIF and button both play one SoundPool clip.
  */
-public class ImageSoundFragment extends androidx.fragment.app.p_2
+public class ImageSoundFragment extends androidx.fragment.app.Fragment
 {
     public View rootView;
     public SoundPool soundPool;
     public int       soundId;
-    public final View v( LayoutInflater layoutInflater, ViewGroup container )
+    public final View onCreateView( LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState )
     {
         rootView = layoutInflater.inflate( R.layout.app_layout_imagesound, container, false );
         TextView text = (TextView)rootView.findViewById( R.id.textView_herbivorous_image );
@@ -32,11 +33,11 @@ public class ImageSoundFragment extends androidx.fragment.app.p_2
         GifImageView gifImageView = (GifImageView)rootView.findViewById( R.id.gifImageView_iguana );
         ImageButton imageButton = (ImageButton)rootView.findViewById( R.id.button_herbivorous_image );
 
-        imageView.startAnimation( AnimationUtils.loadAnimation( h(), R.anim.anim_spring ) );
+        imageView.startAnimation( AnimationUtils.loadAnimation( getActivity(), R.anim.anim_spring ) );
 
         // New pool per view creation, so it must be released in D.
         soundPool = new SoundPool( -1, AudioManager.STREAM_MUSIC, 0 );
-        soundId = soundPool.load( h(), R.raw.iguana_grunt, 1 );
+        soundId = soundPool.load( getActivity(), R.raw.iguana_grunt, 1 );
         gifImageView.setOnClickListener( new ImageSoundClickListener( this, 0 ) );
         imageButton.setOnClickListener( new ImageSoundClickListener( this, 1 ) );
         return rootView;
@@ -44,9 +45,9 @@ public class ImageSoundFragment extends androidx.fragment.app.p_2
     /**
      * Releases the pool created in v.
      */
-    public final void D()
+    public final void onDestroy()
     {
-        H = true;
+        super.onDestroy();
         soundPool.release();
     }
 }

@@ -6,7 +6,7 @@ import net.jalsatix.asd.animalssounds.ActivityInsects;
  * Back-press handler for the insects screen, enabled from construction. The mode chooses the exit
  * path.
  */
-public final class InsectsBackCallback extends androidx.activity.m_2 {
+public final class InsectsBackCallback extends androidx.activity.OnBackPressedCallback {
     public final int mode;
     public final ActivityInsects activity;
 
@@ -17,7 +17,7 @@ public final class InsectsBackCallback extends androidx.activity.m_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         switch(mode){
             case 0:
                 // With an ad present, c and b are called on it and the activity does not finish

@@ -5,7 +5,7 @@ import net.jalsatix.asd.animalssounds.ActivityMammals;
 /**
  * Back handling for ActivityMammals; enabled from construction.
  */
-public final class MammalBackPressedCallback extends androidx.activity.m_2 {
+public final class MammalBackPressedCallback extends androidx.activity.OnBackPressedCallback {
 
     public final int index;
 
@@ -18,7 +18,7 @@ public final class MammalBackPressedCallback extends androidx.activity.m_2 {
     public final ActivityMammals mammals;
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         switch (index) {
             case 0:
                 // With an ad loaded, index 0 shows it and leaves closing to AdEventHandler;

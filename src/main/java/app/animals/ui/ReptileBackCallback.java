@@ -5,11 +5,11 @@ import net.jalsatix.asd.animalssounds.ActivityReptiles;
 /**
  * Back handler enabled from construction that shows an interstitial ad before leaving.
  */
-public final class ReptileBackCallback extends androidx.activity.m_2 {
+public final class ReptileBackCallback extends androidx.activity.OnBackPressedCallback {
 	public final int mode; public final ActivityReptiles activity;
 	public ReptileBackCallback(ActivityReptiles activity, int mode) { super(true); this.mode = mode; this.activity = activity; }
 	// Shows the loaded ad when leaving the screen; mode 0 lets the ad callback finish the activity.
-  	@Override public final void a() {
+  	@Override public final void handleOnBackPressed() {
 		switch (mode) {
 			// In mode 0 the activity stays open until the ad event handler runs; with no loaded ad
 			// it finishes at once.

@@ -5,11 +5,11 @@ import net.jalsatix.asd.animalssounds.ActivitySeaAnimals;
 /**
  * Back handler enabled from construction that shows an interstitial ad before leaving.
  */
-public final class SeaBackCallback extends androidx.activity.m_2 {
+public final class SeaBackCallback extends androidx.activity.OnBackPressedCallback {
 	public final int mode; public final ActivitySeaAnimals activity;
 	public SeaBackCallback(ActivitySeaAnimals activity, int mode) { super(true); this.mode = mode; this.activity = activity; }
 	// Shows the loaded ad when leaving the screen; mode 0 lets the ad callback finish the activity.
-	@Override public final void a() {
+	@Override public final void handleOnBackPressed() {
 		// In mode 0 finishing is left to the ad event handler; with no loaded ad the activity
 		// finishes at once.
 		switch (mode) { case 0: Y0.a_2 ad = activity.interstitialAd; if (ad != null) { ad.c(activity);

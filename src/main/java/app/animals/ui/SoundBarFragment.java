@@ -2,6 +2,7 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,20 +12,20 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
 /**
  * A rotating image and a GIF, with one pooled sound played from either the GIF or the button.
  */
-public class SoundBarFragment extends p_2 {
+public class SoundBarFragment extends Fragment {
     public SoundPool soundPool;
     public int soundId;
     public View rootView;
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131427533, container, false);
 
         TextView label = rootView.findViewById(2131231508);
@@ -33,13 +34,13 @@ public class SoundBarFragment extends p_2 {
         GifImageView gif = rootView.findViewById(2131231114);
 
         // The rotation runs from view creation onward, independent of any tap.
-        Animation rotation = AnimationUtils.loadAnimation(h(), 2130771980);
+        Animation rotation = AnimationUtils.loadAnimation(getActivity(), 2130771980);
         image.startAnimation(rotation);
 
         // Assigned before the listeners are attached, because they read this field from the owner.
         soundPool = new SoundPool(-1, AudioManager.STREAM_MUSIC, 0);
         // Asynchronous load: taps before decoding ends may be silent.
-        soundId = soundPool.load(h(), 2131755015, 1);
+        soundId = soundPool.load(getActivity(), 2131755015, 1);
         // Index 0 marks the GIF and 1 the button; both play the same sound.
         gif.setOnClickListener(new SoundDotClickListener(this, 0));
         button.setOnClickListener(new SoundDotClickListener(this, 1));
@@ -48,9 +49,9 @@ public class SoundBarFragment extends p_2 {
     }
 
     @Override
-    public final void D() {
-        // The pool is released after H is set, so listeners must not play after this.
-        H = true;
+    public final void onDestroy() {
+        // The pool is released after super.onDestroy(), so listeners must not play after this.
+        super.onDestroy();
         soundPool.release();
     }
 }

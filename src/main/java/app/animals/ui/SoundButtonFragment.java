@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import util.ViewHelper;
 /**
  * Page with an animated image and a tappable GIF. The GIF and the help button play one sound.
  */
-public class SoundButtonFragment extends androidx.fragment.app.p_2 {
+public class SoundButtonFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
     public SoundPool soundPool;
@@ -26,12 +27,12 @@ public class SoundButtonFragment extends androidx.fragment.app.p_2 {
      * afterwards.
      */
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(2131427466, container, false);
 
@@ -41,11 +42,11 @@ public class SoundButtonFragment extends androidx.fragment.app.p_2 {
         GifImageView ivDown = rootView.findViewById(2131231135);
 
         // Only ivTop is animated here. ivDown is used just as the tap target.
-        ivTop.startAnimation(AnimationUtils.loadAnimation(h(), 2130771980));
+        ivTop.startAnimation(AnimationUtils.loadAnimation(getActivity(), 2130771980));
 
         // Stream type 3 is the music stream. A fresh pool is built on each inflation.
         soundPool = new SoundPool(-1, 3, 0);
-        soundId = soundPool.load(h(), 2131755028, 1);
+        soundId = soundPool.load(getActivity(), 2131755028, 1);
 
         // The lower GIF plays the sound on tap. Mode 1 on the help button plays the same sound.
         ivDown.setOnClickListener(new SoundButtonClickListener(this, 0));

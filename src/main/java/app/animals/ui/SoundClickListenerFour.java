@@ -18,7 +18,7 @@ public final class SoundClickListenerFour implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                // The pool is read at click time, so a click after D() reaches a released pool.
+                // The pool is read at click time, so a click after onDestroy() reaches a released pool.
                 fragment.soundPool.play(fragment.soundId, 1, 1, 0, 0, 1);
                 break;
             default:

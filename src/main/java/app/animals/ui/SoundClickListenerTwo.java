@@ -18,7 +18,7 @@ public final class SoundClickListenerTwo implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                // Looks up pool and id on each click, so it follows any reassignment made in v().
+                // Looks up pool and id on each click, so it follows any reassignment made in onCreateView().
                 fragment.soundPool.play(fragment.soundId, 1, 1, 0, 0, 1);
                 break;
             default:

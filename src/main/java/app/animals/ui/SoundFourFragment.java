@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class SoundFourFragment extends androidx.fragment.app.p_2 {
+public class SoundFourFragment extends androidx.fragment.app.Fragment {
     public View rootView;
     public SoundPool soundPool;
     public int soundId;
@@ -21,26 +22,26 @@ public class SoundFourFragment extends androidx.fragment.app.p_2 {
      * kept after the page is gone.
      */
     @Override
-    public final void D() {
-        this.H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         SoundPool pool = this.soundPool;
         pool.release();
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(2131427539, container, false);
         this.rootView = root;
         ImageButton button = (ImageButton) util.ViewHelper.styleTextAndFind((TextView) root.findViewById(2131231574), 128, root, 2131230957);
         GifImageView gifView = (GifImageView) root.findViewById(2131231182);
-        Animation slideLeft = AnimationUtils.loadAnimation(this.h(), 2130772017);
+        Animation slideLeft = AnimationUtils.loadAnimation(this.getActivity(), 2130772017);
         gifView.startAnimation(slideLeft);
-        // Created anew on every view creation, which is why D() must release the previous pool.
+        // Created anew on every view creation, which is why onDestroy() must release the previous pool.
         this.soundPool = new SoundPool(-1, 3, 0);
         SoundPool pool = this.soundPool;
 
         // Loading is asynchronous; a tap before loading completes plays nothing.
-        int loadedId = pool.load(this.h(), 2131755065, 1);
+        int loadedId = pool.load(this.getActivity(), 2131755065, 1);
         this.soundId = loadedId;
         gifView.setOnClickListener(new PlaySoundClickListenerNine(this, 0));
         button.setOnClickListener(new PlaySoundClickListenerNine(this, 1));

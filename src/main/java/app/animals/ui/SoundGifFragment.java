@@ -2,6 +2,7 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
@@ -19,13 +20,13 @@ import util.ViewHelper;
  * Shows one GIF and a rotating image, and plays one pooled sound when either the GIF or the button
  * is tapped.
  */
-public class SoundGifFragment extends p_2 {
+public class SoundGifFragment extends Fragment {
     public SoundPool soundPool;
     public int soundId;
     public View rootView;
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131427478, container, false);
 
         TextView label = rootView.findViewById(2131231585);
@@ -34,15 +35,15 @@ public class SoundGifFragment extends p_2 {
         GifImageView gif = rootView.findViewById(2131231194);
 
         // The rotation starts as soon as the view is built, so it runs without any tap.
-        Animation rotation = AnimationUtils.loadAnimation(h(), 2130771980);
+        Animation rotation = AnimationUtils.loadAnimation(getActivity(), 2130771980);
         image.startAnimation(rotation);
 
-        // The pool is built here and released in D(); both click handlers read the soundPool
+        // The pool is built here and released in onDestroy(); both click handlers read the soundPool
         // field, so it must be assigned before any tap can arrive.
         soundPool = new SoundPool(-1, AudioManager.STREAM_MUSIC, 0);
         // load() returns at once and decodes in the background, so a tap that comes before loading
         // ends may play nothing.
-        soundId = soundPool.load(h(), 2131755071, 1);
+        soundId = soundPool.load(getActivity(), 2131755071, 1);
         // Arguments: full left and right volume, priority 0, no loop (0 repeats), normal rate 1.
         gif.setOnClickListener(v -> soundPool.play(soundId, 1, 1, 0, 0, 1));
         button.setOnClickListener(v -> soundPool.play(soundId, 1, 1, 0, 0, 1));
@@ -51,10 +52,10 @@ public class SoundGifFragment extends p_2 {
     }
 
     @Override
-    public final void D() {
-        // The pool is released right after H is set; any play() on it after this is not expected
+    public final void onDestroy() {
+        // The pool is released right after super.onDestroy(); any play() on it after this is not expected
         // to sound.
-        H = true;
+        super.onDestroy();
         soundPool.release();
     }
 }

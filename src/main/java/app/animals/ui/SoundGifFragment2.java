@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import util.ViewHelper;
 /**
  * Page with a tappable GIF and a help button playing one sound from this fragment's own pool.
  */
-public class SoundGifFragment2 extends androidx.fragment.app.p_2 {
+public class SoundGifFragment2 extends androidx.fragment.app.Fragment {
 
     public View rootView;
     public SoundPool soundPool;
@@ -24,12 +25,12 @@ public class SoundGifFragment2 extends androidx.fragment.app.p_2 {
      * hit a released pool.
      */
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(2131427546, container, false);
 
@@ -38,7 +39,7 @@ public class SoundGifFragment2 extends androidx.fragment.app.p_2 {
         GifImageView ivTop = rootView.findViewById(2131231169);
         // Stream type 3 is the music stream. A new pool is made for each inflation.
         soundPool = new SoundPool(-1, 3, 0);
-        soundId = soundPool.load(h(), 2131755009, 1);
+        soundId = soundPool.load(getActivity(), 2131755009, 1);
 
         // Mode 0 belongs to the GIF and mode 1 to the help button. Both play the same sound.
         ivTop.setOnClickListener(new SoundGifClickListener2(this, 0));

@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import util.ViewHelper;
  * Page with a tappable GIF and a help button that share one sound in a pool owned by this
  * fragment.
  */
-public class SoundPadFragment extends androidx.fragment.app.p_2 {
+public class SoundPadFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
     public SoundPool soundPool;
@@ -25,12 +26,12 @@ public class SoundPadFragment extends androidx.fragment.app.p_2 {
      * inflation.
      */
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(2131427465, container, false);
 
@@ -39,7 +40,7 @@ public class SoundPadFragment extends androidx.fragment.app.p_2 {
         GifImageView ivTop = rootView.findViewById(2131231133);
         // Stream type 3 is the music stream. The pool is rebuilt each time the view is created.
         soundPool = new SoundPool(-1, 3, 0);
-        soundId = soundPool.load(h(), 2131755027, 1);
+        soundId = soundPool.load(getActivity(), 2131755027, 1);
 
         // Both listeners play the same sound. The mode value only differs between the two.
         ivTop.setOnClickListener(new SoundPadClickListener(this, 0));

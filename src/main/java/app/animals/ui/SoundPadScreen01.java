@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
@@ -17,7 +18,7 @@ import util.ViewHelper;
  * One screen with a tappable animated image that plays a single sound effect; the image and sound
  * resources are fixed in this class.
  */
-public class SoundPadScreen01 extends p_2 {
+public class SoundPadScreen01 extends Fragment {
 
     public View rootView;
     public SoundPool soundPool;
@@ -28,13 +29,13 @@ public class SoundPadScreen01 extends p_2 {
 
     // releases the loaded sound
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated without attaching it to the container, so the caller attaches the
         // returned root.
         rootView = inflater.inflate(2131427437, container, false);
@@ -42,12 +43,12 @@ public class SoundPadScreen01 extends p_2 {
         // ImageButton or the cast throws.
         ImageButton homeBtn = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231542), 128, rootView, 2131230927);
         GifImageView gifImageView = rootView.findViewById(2131231150);
-        Animation scale = AnimationUtils.loadAnimation(h(), 2130772017);
+        Animation scale = AnimationUtils.loadAnimation(getActivity(), 2130772017);
         gifImageView.startAnimation(scale);
         // Stream type 3 is the music stream, so the sound follows the media volume.
         soundPool = new SoundPool(-1, 3, 0);
         // Loading is asynchronous, so a tap before decoding finishes plays nothing.
-        soundId = soundPool.load(h(), 2131755040, 1);
+        soundId = soundPool.load(getActivity(), 2131755040, 1);
         // The pool is created before the listeners are attached, so a click always finds a pool to
         // play on.
         gifImageView.setOnClickListener(new PageSoundClickListener9(this,0));

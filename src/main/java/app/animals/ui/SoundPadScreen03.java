@@ -1,20 +1,21 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
 /**
  * A sound screen without a start animation; tapping the image plays its one loaded sound.
  */
-public class SoundPadScreen03 extends p_2 {
+public class SoundPadScreen03 extends Fragment {
 
     public View rootView;
     public SoundPool soundPool;
@@ -25,13 +26,13 @@ public class SoundPadScreen03 extends p_2 {
 
     // releases the loaded sound
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching to the container, so the caller attaches the returned root.
         rootView = inflater.inflate(2131427367, container, false);
         // The cast needs the looked-up id to be an ImageButton in this layout.
@@ -40,7 +41,7 @@ public class SoundPadScreen03 extends p_2 {
         // Stream type 3 is the music stream, so the media volume applies.
         soundPool = new SoundPool(-1, 3, 0);
         // Loading is asynchronous; taps before it completes play nothing.
-        soundId = soundPool.load(h(), 2131755012, 1);
+        soundId = soundPool.load(getActivity(), 2131755012, 1);
         gifImageView.setOnClickListener(new SoundPadClickListener02(this,0));
         homeBtn.setOnClickListener(new SoundPadClickListener02(this,1));
         return rootView;

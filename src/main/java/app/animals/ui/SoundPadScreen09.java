@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,14 +10,14 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
 /**
  * A sound screen whose tappable image runs an animation as soon as the view is built.
  */
-public class SoundPadScreen09 extends p_2 {
+public class SoundPadScreen09 extends Fragment {
 
     public View rootView;
     public SoundPool soundPool;
@@ -27,24 +28,24 @@ public class SoundPadScreen09 extends p_2 {
 
     // releases the loaded sound
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching to the container, so the caller attaches the returned root.
         rootView = inflater.inflate(2131427439, container, false);
         // The cast needs the looked-up id to be an ImageButton in this layout.
         ImageButton homeBtn = (ImageButton) ViewHelper.styleTextAndFind((TextView) rootView.findViewById(2131231564), 128, rootView, 2131230950);
         GifImageView gifImageView = rootView.findViewById(2131231171);
-        Animation scale = AnimationUtils.loadAnimation(h(), 2130772017);
+        Animation scale = AnimationUtils.loadAnimation(getActivity(), 2130772017);
         gifImageView.startAnimation(scale);
         // Stream type 3 is the music stream, so the media volume applies.
         soundPool = new SoundPool(-1, 3, 0);
         // Loading is asynchronous; taps before it completes play nothing.
-        soundId = soundPool.load(h(), 2131755059, 1);
+        soundId = soundPool.load(getActivity(), 2131755059, 1);
         gifImageView.setOnClickListener(new SoundPadClickListener08(this,0));
         homeBtn.setOnClickListener(new SoundPadClickListener08(this,1));
         return rootView;

@@ -1,13 +1,13 @@
 package app.animals.ui;
 
-import android.annotation.SuppressLint;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
@@ -15,23 +15,21 @@ import util.ViewHelper;
 /**
  * Page whose GIF and info button each play its one clip.
  */
-public class SoundPageFiveFragment extends p_2 {
+public class SoundPageFiveFragment extends Fragment {
 
     public View rootView;
     public SoundPool soundPool;
     public int soundId;
 
-    @SuppressLint("MissingSuperCall")
     @Override
-    public final void D() {
-        // stands in for the base class call
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Frees the pool's samples; a new pool comes with the next view.
         soundPool.release();
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131427468, container, false);
         ImageButton fabInfo = (ImageButton) ViewHelper.styleTextAndFind(rootView.findViewById(2131231535), 128, rootView, 2131230917);
 
@@ -40,7 +38,7 @@ public class SoundPageFiveFragment extends p_2 {
         // Stream type 3 is the music stream.
         soundPool = new SoundPool(-1, 3, 0);
         // Must be set before the listeners are attached, since taps read it.
-        soundId = soundPool.load(h(), 2131755034, 1);
+        soundId = soundPool.load(getActivity(), 2131755034, 1);
 
         mEasyImageView.setOnClickListener(new SoundPageClickListenerE(this, 0));
         fabInfo.setOnClickListener(new SoundPageClickListenerE(this, 1));

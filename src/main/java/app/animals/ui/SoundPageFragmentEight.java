@@ -1,13 +1,14 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -16,20 +17,20 @@ import util.ViewHelper;
 /**
  * Pager page with one sound, played by tapping either the GIF or the sound button.
  */
-public class SoundPageFragmentEight extends p_2 {
+public class SoundPageFragmentEight extends Fragment {
     public SoundPool soundPool;
     public int soundId;
     public View rootView;
 
     @Override
-    public final void D() {
+    public final void onDestroy() {
         // The pool is released when the view is destroyed, so no listener may play after this.
-        H = true;
+        super.onDestroy();
         this.soundPool.release();
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup context) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup context, Bundle savedInstanceState) {
         this.rootView = layoutInflater.inflate(2131427459, context, false);
 
         ////////////////////////////////////// RETREIVE ITEMS ///////////////////////////
@@ -41,7 +42,7 @@ public class SoundPageFragmentEight extends p_2 {
         ///////////////////////////////////// LOAD SOUND EFFECTS ////////////////////////
         this.soundPool = new SoundPool(-1, 3, 0);
         // Loading is asynchronous, so a very early tap may play nothing and give no error.
-        this.soundId = this.soundPool.load(h(), 2131755009, 1);
+        this.soundId = this.soundPool.load(getActivity(), 2131755009, 1);
 
         ///////////////////////////////////// BIND BUTTON ACTIONS TO METHOD /////////////////////////
         gif_view.setOnClickListener(new PlaySoundClickListenerEight(this, 0));

@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -20,20 +21,20 @@ import util.ViewHelper;
  * Pager page that runs a move animation on the picture and a separate animation on the GIF, and
  * has one sound.
  */
-public class SoundPageFragmentFour extends p_2 {
+public class SoundPageFragmentFour extends Fragment {
     public SoundPool soundPool;
     public int soundId;
     public View rootView;
 
     @Override
-    public final void D() {
+    public final void onDestroy() {
         // The pool is released when the view is destroyed, so no listener may play after this.
-        H = true;
+        super.onDestroy();
         this.soundPool.release();
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup context) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup context, Bundle savedInstanceState) {
         this.rootView = layoutInflater.inflate(2131427458, context, false);
 
         ////////////////////////////////////// RETREIVE ITEMS AND ANIMATE ///////////////////////////
@@ -43,15 +44,15 @@ public class SoundPageFragmentFour extends p_2 {
         ImageView mammalPicture = this.rootView.findViewById(2131230827);
         GifImageView gif_view = this.rootView.findViewById(2131231104);
         // Each view gets its own Animation instance, so the two run independently.
-        Animation mammalMoveAnimation = AnimationUtils.loadAnimation(h(), 2130771980);
-        Animation mammalFadeAnimation = AnimationUtils.loadAnimation(h(), 2130772017);
+        Animation mammalMoveAnimation = AnimationUtils.loadAnimation(getActivity(), 2130771980);
+        Animation mammalFadeAnimation = AnimationUtils.loadAnimation(getActivity(), 2130772017);
         mammalPicture.startAnimation(mammalMoveAnimation);
         gif_view.startAnimation(mammalFadeAnimation);
 
         ///////////////////////////////////// LOAD SOUND EFFECTS ////////////////////////
         this.soundPool = new SoundPool(-1, 3, 0);
         // Loading is asynchronous, so a very early tap may play nothing.
-        this.soundId = this.soundPool.load(h(), 2131755008, 1);
+        this.soundId = this.soundPool.load(getActivity(), 2131755008, 1);
 
         ///////////////////////////////////// BIND BUTTON ACTIONS TO METHOD /////////////////////////
         gif_view.setOnClickListener(new PlaySoundClickListenerFour(this, 0));

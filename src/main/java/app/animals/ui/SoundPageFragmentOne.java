@@ -1,13 +1,14 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -16,21 +17,21 @@ import util.ViewHelper;
 /**
  * Pager page with one sound, played by tapping either the GIF or the sound button.
  */
-public class SoundPageFragmentOne extends p_2 {
+public class SoundPageFragmentOne extends Fragment {
     public SoundPool soundPool;
     public int soundId;
     public View rootView;
 
     @Override
-    public final void D() {
+    public final void onDestroy() {
         // The pool is released when the view is destroyed, so no click listener may fire after
         // this.
-        H = true;
+        super.onDestroy();
         this.soundPool.release();
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup context) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup context, Bundle savedInstanceState) {
         this.rootView = layoutInflater.inflate(2131427537, context, false);
 
         ////////////////////////////////////// RETREIVE ITEMS ///////////////////////////
@@ -43,7 +44,7 @@ public class SoundPageFragmentOne extends p_2 {
         this.soundPool = new SoundPool(-1, 3, 0);
         // Priority 1; load is asynchronous, so a tap made before loading finishes may play
         // nothing.
-        this.soundId = this.soundPool.load(h(), 2131755044, 1);
+        this.soundId = this.soundPool.load(getActivity(), 2131755044, 1);
 
         ///////////////////////////////////// BIND BUTTON ACTIONS TO METHOD /////////////////////////
         gif_view.setOnClickListener(new PlaySoundClickListenerOne(this, 0));

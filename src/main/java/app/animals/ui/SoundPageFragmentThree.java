@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -19,20 +20,20 @@ import util.ViewHelper;
 /**
  * Pager page with one sound that also animates the picture when it appears.
  */
-public class SoundPageFragmentThree extends p_2 {
+public class SoundPageFragmentThree extends Fragment {
     public SoundPool soundPool;
     public int soundId;
     public View rootView;
 
     @Override
-    public final void D() {
+    public final void onDestroy() {
         // The pool is released when the view is destroyed, so no listener may play after this.
-        H = true;
+        super.onDestroy();
         this.soundPool.release();
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup context) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup context, Bundle savedInstanceState) {
         this.rootView = layoutInflater.inflate(2131427421, context, false);
 
         ////////////////////////////////////// RETREIVE ITEMS AND ANIMATE ///////////////////////////
@@ -41,14 +42,14 @@ public class SoundPageFragmentThree extends p_2 {
         ImageButton soundButton = (ImageButton) ViewHelper.styleTextAndFind(animalTitle, 128, this.rootView, 2131230911);
         ImageView birdPicture = this.rootView.findViewById(2131230843);
         GifImageView gif_view = this.rootView.findViewById(2131231137);
-        Animation birdAnimation = AnimationUtils.loadAnimation(h(), 2130771980);
+        Animation birdAnimation = AnimationUtils.loadAnimation(getActivity(), 2130771980);
         // The animation starts as soon as the view is created, before it is attached.
         birdPicture.startAnimation(birdAnimation);
 
         ///////////////////////////////////// LOAD SOUND EFFECTS ////////////////////////
         this.soundPool = new SoundPool(-1, 3, 0);
         // Loading is asynchronous, so a very early tap may play nothing.
-        this.soundId = this.soundPool.load(h(), 2131755030, 1);
+        this.soundId = this.soundPool.load(getActivity(), 2131755030, 1);
 
         ///////////////////////////////////// BIND BUTTON ACTIONS TO METHOD /////////////////////////
         gif_view.setOnClickListener(new PlaySoundClickListenerThree(this, 0));

@@ -1,13 +1,13 @@
 package app.animals.ui;
 
-import android.annotation.SuppressLint;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
@@ -15,23 +15,21 @@ import util.ViewHelper;
 /**
  * Page whose GIF and info button both play its one clip.
  */
-public class SoundPageSevenFragment extends p_2 {
+public class SoundPageSevenFragment extends Fragment {
 
     public View rootView;
     public SoundPool soundPool;
     public int soundId;
 
-    @SuppressLint("MissingSuperCall")
     @Override
-    public final void D() {
-        // stands in for the base class call
-        H = true;
-        // Frees the pool; v() builds a new one each time.
+    public final void onDestroy() {
+        super.onDestroy();
+        // Frees the pool; onCreateView() builds a new one each time.
         soundPool.release();
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131427431, container, false);
         ImageButton fabInfo = (ImageButton) ViewHelper.styleTextAndFind(rootView.findViewById(2131231521), 128, rootView, 2131230902);
         GifImageView mEasyImageView = rootView.findViewById(2131231128);
@@ -39,7 +37,7 @@ public class SoundPageSevenFragment extends p_2 {
         // Stream type 3 is the music stream.
         soundPool = new SoundPool(-1, 3, 0);
         // The listeners play this id, so it is set before they are attached.
-        soundId = soundPool.load(h(), 2131755024, 1);
+        soundId = soundPool.load(getActivity(), 2131755024, 1);
 
         mEasyImageView.setOnClickListener(new SoundPageClickListenerG(this, 0));
         fabInfo.setOnClickListener(new SoundPageClickListenerG(this, 1));

@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import util.ViewHelper;
  * Page with an animated image and an animated, tappable GIF. The GIF and the help button play one
  * sound.
  */
-public class SoundPlaybackFragment extends androidx.fragment.app.p_2 {
+public class SoundPlaybackFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
     public SoundPool soundPool;
@@ -27,12 +28,12 @@ public class SoundPlaybackFragment extends androidx.fragment.app.p_2 {
      * play on this pool.
      */
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(2131427382, container, false);
 
@@ -43,11 +44,11 @@ public class SoundPlaybackFragment extends androidx.fragment.app.p_2 {
 
         // The two views use different animations. ivTop shares its animation with the other intro
         // pages.
-        ivTop.startAnimation(AnimationUtils.loadAnimation(h(), 2130771980));
-        ivDown.startAnimation(AnimationUtils.loadAnimation(h(), 2130772015));
+        ivTop.startAnimation(AnimationUtils.loadAnimation(getActivity(), 2130771980));
+        ivDown.startAnimation(AnimationUtils.loadAnimation(getActivity(), 2130772015));
         // Stream type 3 is the music stream. The pool is recreated on each inflation.
         soundPool = new SoundPool(-1, 3, 0);
-        soundId = soundPool.load(h(), 2131755066, 1);
+        soundId = soundPool.load(getActivity(), 2131755066, 1);
 
         // Here the lower GIF, not ivTop, is what plays the sound when tapped.
         ivDown.setOnClickListener(new SoundClickListenerEight(this, 0));

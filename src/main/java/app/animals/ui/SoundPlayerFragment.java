@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import util.ViewHelper;
 /**
  * Page with a tappable GIF and a help button that both play the same single sound.
  */
-public class SoundPlayerFragment extends androidx.fragment.app.p_2 {
+public class SoundPlayerFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
     public SoundPool soundPool;
@@ -24,12 +25,12 @@ public class SoundPlayerFragment extends androidx.fragment.app.p_2 {
      * reused after this.
      */
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(2131427545, container, false);
 
@@ -40,7 +41,7 @@ public class SoundPlayerFragment extends androidx.fragment.app.p_2 {
         // in D.
         soundPool = new SoundPool(-1, 3, 0);
         // The returned id is stored so that click listeners can play it later. The priority is 1.
-        soundId = soundPool.load(h(), 2131755055, 1);
+        soundId = soundPool.load(getActivity(), 2131755055, 1);
 
         // Mode 0 and mode 1 play the same sound. The mode only tells the two listener instances
         // apart.

@@ -2,6 +2,7 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +16,12 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Fragment that plays a short clip through a SoundPool from the GIF or the button.
  */
-public class SoundPoolFragment extends androidx.fragment.app.p_2
+public class SoundPoolFragment extends androidx.fragment.app.Fragment
 {
     public View rootView;
     public SoundPool soundPool;
     public int       soundId;
-    public final View v( LayoutInflater layoutInflater, ViewGroup container )
+    public final View onCreateView( LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState )
     {
         rootView = layoutInflater.inflate( R.layout.app_layout_soundpool, container, false );
         TextView text = (TextView)rootView.findViewById( R.id.textView2 );
@@ -30,7 +31,7 @@ public class SoundPoolFragment extends androidx.fragment.app.p_2
         // Sound plays only after load finishes; taps before that are silently dropped by
         // SoundPool.
         soundPool = new SoundPool( -1, AudioManager.STREAM_MUSIC, 0 );
-        soundId = soundPool.load( h(), R.raw.cat_meow, 1 );
+        soundId = soundPool.load( getActivity(), R.raw.cat_meow, 1 );
         imageView.setOnClickListener( new SoundKnobClickListener( this, 0 ) );
         button.setOnClickListener( new SoundKnobClickListener( this, 1 ) );
         return rootView;
@@ -38,9 +39,9 @@ public class SoundPoolFragment extends androidx.fragment.app.p_2
     /**
      * Releases the pool; after this, clicks must not reach play, since the pool is gone.
      */
-    public final void D()
+    public final void onDestroy()
     {
-        H = true;
+        super.onDestroy();
         soundPool.release();
     }
 }

@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import util.ViewHelper;
 /**
  * Page with a tappable GIF and a help button that both play one sound from a private pool.
  */
-public class SoundRecordFragment extends androidx.fragment.app.p_2 {
+public class SoundRecordFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
     public SoundPool soundPool;
@@ -24,12 +25,12 @@ public class SoundRecordFragment extends androidx.fragment.app.p_2 {
      * fire afterwards.
      */
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(2131427427, container, false);
 
@@ -38,7 +39,7 @@ public class SoundRecordFragment extends androidx.fragment.app.p_2 {
         GifImageView ivTop = rootView.findViewById(2131231190);
         // Stream type 3 is the music stream. A fresh pool is created for every view.
         soundPool = new SoundPool(-1, 3, 0);
-        soundId = soundPool.load(h(), 2131755069, 1);
+        soundId = soundPool.load(getActivity(), 2131755069, 1);
 
         // Both modes play the same sound. Mode 1 is the help button.
         ivTop.setOnClickListener(new SoundClickListenerNine(this, 0));

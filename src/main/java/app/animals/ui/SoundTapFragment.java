@@ -1,6 +1,7 @@
 package app.animals.ui;
 
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import util.ViewHelper;
 /**
  * Page with a tappable GIF and a help button that both play one sound.
  */
-public class SoundTapFragment extends androidx.fragment.app.p_2 {
+public class SoundTapFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
     public SoundPool soundPool;
@@ -23,12 +24,12 @@ public class SoundTapFragment extends androidx.fragment.app.p_2 {
      * Releases the pool created in v. Each view inflation owns its own pool.
      */
     @Override
-    public final void D() {
-        H = true;
+    public final void onDestroy() {
+        super.onDestroy();
         soundPool.release();
     }
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(2131427383, container, false);
 
@@ -38,7 +39,7 @@ public class SoundTapFragment extends androidx.fragment.app.p_2 {
         // Stream type 3 is the music stream. The pool is recreated per inflation and released in
         // D.
         soundPool = new SoundPool(-1, 3, 0);
-        soundId = soundPool.load(h(), 2131755069, 1);
+        soundId = soundPool.load(getActivity(), 2131755069, 1);
 
         // Both modes play the same sound. The mode only distinguishes the two listener instances.
         ivTop.setOnClickListener(new SoundTapClickListener(this, 0));

@@ -2,6 +2,7 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
 
@@ -19,13 +20,13 @@ import util.ViewHelper;
  * Here the view found next to the label is cast to ImageView and rotated, while a separate button
  * plays the sound.
  */
-public class SoundTileFragment extends p_2 {
+public class SoundTileFragment extends Fragment {
     public SoundPool soundPool;
     public int soundId;
     public View rootView;
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131427372, container, false);
 
         TextView label = rootView.findViewById(2131231524);
@@ -36,15 +37,15 @@ public class SoundTileFragment extends p_2 {
         GifImageView gif = rootView.findViewById(2131231131);
 
         // The image rotates and the GIF slides, both from view creation onward.
-        Animation rotation = AnimationUtils.loadAnimation(h(), 2130771980);
-        Animation movingLR = AnimationUtils.loadAnimation(h(), 2130772017);
+        Animation rotation = AnimationUtils.loadAnimation(getActivity(), 2130771980);
+        Animation movingLR = AnimationUtils.loadAnimation(getActivity(), 2130772017);
         image.startAnimation(rotation);
         gif.startAnimation(movingLR);
 
         // Assigned before the listeners are attached, because they read this field from the owner.
         soundPool = new SoundPool(-1, AudioManager.STREAM_MUSIC, 0);
         // Asynchronous load: an early tap may play nothing.
-        soundId = soundPool.load(h(), 2131755026, 1);
+        soundId = soundPool.load(getActivity(), 2131755026, 1);
         // The GIF uses index 0 and the button uses index 1; both play the same sound.
         gif.setOnClickListener(new SoundBarClickListener(this, 0));
         carButton.setOnClickListener(new SoundBarClickListener(this, 1));
@@ -53,9 +54,9 @@ public class SoundTileFragment extends p_2 {
     }
 
     @Override
-    public final void D() {
-        // The pool is released after H is set.
-        H = true;
+    public final void onDestroy() {
+        // The pool is released after super.onDestroy().
+        super.onDestroy();
         soundPool.release();
     }
 }

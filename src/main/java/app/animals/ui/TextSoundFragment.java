@@ -2,6 +2,7 @@ package app.animals.ui;
 
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +16,12 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Fragment that plays one SoundPool clip from the GIF or the button.
  */
-public class TextSoundFragment extends androidx.fragment.app.p_2
+public class TextSoundFragment extends androidx.fragment.app.Fragment
 {
     public View rootView;
     public SoundPool soundPool;
     public int       soundId;
-    public final View v( LayoutInflater layoutInflater, ViewGroup container )
+    public final View onCreateView( LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState )
     {
         rootView = layoutInflater.inflate( R.layout.app_layout_textsound, container, false );
         TextView text = (TextView)rootView.findViewById( R.id.textView_my_text );
@@ -29,7 +30,7 @@ public class TextSoundFragment extends androidx.fragment.app.p_2
 
         // Pool is created per view; D releases it.
         soundPool = new SoundPool( -1, AudioManager.STREAM_MUSIC, 0 );
-        soundId = soundPool.load( h(), R.raw.horse_neigh, 1 );
+        soundId = soundPool.load( getActivity(), R.raw.horse_neigh, 1 );
         imageView.setOnClickListener( new TextSoundClickListener( this, 0 ) );
         button.setOnClickListener( new TextSoundClickListener( this, 1 ) );
         return rootView;
@@ -38,9 +39,9 @@ public class TextSoundFragment extends androidx.fragment.app.p_2
     /**
      * Releases the pool; soundId is invalid afterwards.
      */
-    public final void D()
+    public final void onDestroy()
     {
-        H = true;
+        super.onDestroy();
         soundPool.release();
     }
 }

@@ -2,7 +2,7 @@ package app.animals.ui;
 
 import android.widget.SeekBar;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import net.jalsatix.asd.animalssounds.ActivityBirds;
 import net.jalsatix.asd.animalssounds.ActivityCarnivorous;
 import net.jalsatix.asd.animalssounds.ActivityDomestics;
@@ -20,10 +20,10 @@ import net.jalsatix.asd.animalssounds.ActivitySeaAnimals;
 public final class VolumeChangeListener implements SeekBar.OnSeekBarChangeListener {
 
     public final int mode;
-    public final i_2 activity;
+    public final AppCompatActivity activity;
     public final int streamType;
 
-    public VolumeChangeListener(i_2 activity, int mode) {
+    public VolumeChangeListener(AppCompatActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
         // Stream type 3 is the music stream, the same one the sound pools play on.

@@ -26,12 +26,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Category screen for carnivorous animals, the same setup as the other categories with category number 1.
  */
-public class ActivityCarnivorous extends i_2 {
+public class ActivityCarnivorous extends AppCompatActivity {
 
     public ViewPager viewPager;
     public AnimalsPagerAdapter pagerAdapter;
@@ -50,8 +50,8 @@ public class ActivityCarnivorous extends i_2 {
         d_2 interstitialRequest = new d_2(new h_2(7));
         a_2.a(this, "YOUR_AD_UNIT_ID_carnivorous", interstitialRequest, new InterstitialAdCallback(this, 1));
 
-        m().a(this, new BackPressCallback3(this, 0));
-        m().a(this, new BackPressCallback3(this, 1));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback3(this, 0));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback3(this, 1));
 
         AdView bannerAd = findViewById(R.id.adView_carnivorous);
         // The banner is only loaded while the "reklam" flag is not set
@@ -66,7 +66,7 @@ public class ActivityCarnivorous extends i_2 {
         volumeBar.setProgress(audioManager.getStreamVolume(3));
         volumeBar.setOnSeekBarChangeListener(new VolumeChangeListener(this, 1));
 
-        pagerAdapter = new AnimalsPagerAdapter(t(), 1);
+        pagerAdapter = new AnimalsPagerAdapter(getSupportFragmentManager(), 1);
         viewPager = findViewById(R.id.viewPager_carnivorous);
         viewPager.setAdapter(pagerAdapter);
 

@@ -32,13 +32,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Category screen for herbivorous animals: a pager of sound pages with previous/next buttons, a
  * system volume slider and banner and interstitial ads.
  */
-public class ActivityHerbivorous extends i_2 {
+public class ActivityHerbivorous extends AppCompatActivity {
 
     public ViewPager pager;
     public AnimalsPagerAdapter pagerAdapter;
@@ -61,8 +61,8 @@ public class ActivityHerbivorous extends i_2 {
 
         // Two back callbacks are registered in turn on the same owner, told apart only by the
         // trailing 0 and 1.
-        m().a(this, new HerbivorousBackCallback(this, 0));
-        m().a(this, new HerbivorousBackCallback(this, 1));
+        getOnBackPressedDispatcher().addCallback(this, new HerbivorousBackCallback(this, 0));
+        getOnBackPressedDispatcher().addCallback(this, new HerbivorousBackCallback(this, 1));
 
         AdView bannerAd = findViewById(2131231203);
         d_2 bannerRequest = new d_2(new h_2(7));
@@ -86,7 +86,7 @@ public class ActivityHerbivorous extends i_2 {
 
         // Created after the volume bar and before the buttons, so the click listeners below always
         // find a pager with an adapter.
-        pagerAdapter = new AnimalsPagerAdapter(t(), 4);
+        pagerAdapter = new AnimalsPagerAdapter(getSupportFragmentManager(), 4);
         pager = (ViewPager) findViewById(2131231605);
         pager.setAdapter(pagerAdapter);
 

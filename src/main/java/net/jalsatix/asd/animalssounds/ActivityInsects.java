@@ -26,12 +26,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Category screen for insects, the same setup as the other categories with category number 5.
  */
-public class ActivityInsects extends i_2 {
+public class ActivityInsects extends AppCompatActivity {
 
     public AnimalsPagerAdapter pagerAdapter;
     public ViewPager pager;
@@ -55,9 +55,9 @@ public class ActivityInsects extends i_2 {
         // Two back callbacks are registered in turn on the same owner, told apart only by the
         // trailing 0 and 1.
         InsectsBackCallback backCallback = new InsectsBackCallback(this, 0);
-        m().a(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
         InsectsBackCallback backCallback2 = new InsectsBackCallback(this, 1);
-        m().a(this, backCallback2);
+        getOnBackPressedDispatcher().addCallback(this, backCallback2);
 
         AdView bannerAd = findViewById(2131231223);
         d_2 bannerRequest = new d_2(new h_2(7));
@@ -78,7 +78,7 @@ public class ActivityInsects extends i_2 {
         volumeBar.setProgress(audioManager.getStreamVolume(3));
         volumeBar.setOnSeekBarChangeListener(new VolumeChangeListener(this, 5));
 
-        pagerAdapter = new AnimalsPagerAdapter(t(), 5);
+        pagerAdapter = new AnimalsPagerAdapter(getSupportFragmentManager(), 5);
         pager = findViewById(2131231606);
         pager.setAdapter(pagerAdapter);
 

@@ -32,12 +32,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Category screen for mammals; it also keeps the system bars hidden while it has focus.
  */
-public class ActivityMammals extends i_2 {
+public class ActivityMammals extends AppCompatActivity {
 
     public AnimalsPagerAdapter pagerAdapter;
     public ViewPager pager;
@@ -60,8 +60,8 @@ public class ActivityMammals extends i_2 {
 
         // Two back callbacks are registered in turn on the same owner, told apart only by the
         // trailing 0 and 1.
-        m().a(this, new MammalBackPressedCallback(this, 0));
-        m().a(this, new MammalBackPressedCallback(this, 1));
+        getOnBackPressedDispatcher().addCallback(this, new MammalBackPressedCallback(this, 0));
+        getOnBackPressedDispatcher().addCallback(this, new MammalBackPressedCallback(this, 1));
 
         AdView adView = findViewById(2131231243);
         h_2 builder = new h_2(7);
@@ -84,7 +84,7 @@ public class ActivityMammals extends i_2 {
         volumeBar.setOnSeekBarChangeListener(new VolumeChangeListener(this, 6));
 
         // Set before the button listeners so they always find an adapter in place.
-        pagerAdapter = new AnimalsPagerAdapter(t(), 6);
+        pagerAdapter = new AnimalsPagerAdapter(getSupportFragmentManager(), 6);
         pager = findViewById(2131231607);
         pager.setAdapter(pagerAdapter);
 

@@ -26,12 +26,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Category screen for sea animals, the same setup as the other categories with category number 8.
  */
-public class ActivitySeaAnimals extends i_2 {
+public class ActivitySeaAnimals extends AppCompatActivity {
 
     public ViewPager pager;
     public AnimalsPagerAdapter pagerAdapter;
@@ -53,8 +53,8 @@ public class ActivitySeaAnimals extends i_2 {
 
         // Two back callbacks are registered in turn on the same owner, told apart only by the
         // trailing 0 and 1.
-        m().a(this, new SeaBackCallback(this, 0));
-        m().a(this, new SeaBackCallback(this, 1));
+        getOnBackPressedDispatcher().addCallback(this, new SeaBackCallback(this, 0));
+        getOnBackPressedDispatcher().addCallback(this, new SeaBackCallback(this, 1));
 
         AdView bannerAd = findViewById(2131231395);
         d_2 bannerRequest = new d_2(new h_2(7));
@@ -74,7 +74,7 @@ public class ActivitySeaAnimals extends i_2 {
         volumeBar.setProgress(audioManager.getStreamVolume(3));
         volumeBar.setOnSeekBarChangeListener(new VolumeChangeListener(this, 8));
 
-        pagerAdapter = new AnimalsPagerAdapter(t(), 8);
+        pagerAdapter = new AnimalsPagerAdapter(getSupportFragmentManager(), 8);
         pager = findViewById(2131231609);
         pager.setAdapter(pagerAdapter);
 

@@ -8,13 +8,13 @@ import android.os.Bundle;
 import app.animals.ui.BackPressCallback;
 import app.animals.ui.MainMenuClickListener;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Main menu: two views per category open its screen, one opens the store page and one shares it;
  * back asks before leaving, and a daily broadcast posts the reminder notification.
  */
-public class MainActivity extends i_2 {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Menu views in MainMenuClickListener's id order: the index of each view is its id there.
@@ -30,7 +30,7 @@ public class MainActivity extends i_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        m().a(this, new BackPressCallback(this));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
         for (int id = 0; id < MENU_VIEWS.length; id++) {
             findViewById(MENU_VIEWS[id]).setOnClickListener(new MainMenuClickListener(this, id));
         }

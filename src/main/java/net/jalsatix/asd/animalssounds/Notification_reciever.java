@@ -6,15 +6,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.app.i;
+import androidx.core.app.NotificationCompat;
 
 public class Notification_reciever extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        b_2 m = new b_2(context);
-        a_2 msg=m.a();
+        NotificationMessageSource messageSource = new NotificationMessageSource(context);
+        NotificationMessage msg = messageSource.getMessage();
 
         NotificationManager notificationManager = (NotificationManager)        context.getSystemService(Context.NOTIFICATION_SERVICE);
         Intent intent1 = new Intent(context, MainActivity.class);
@@ -24,17 +24,17 @@ public class Notification_reciever extends BroadcastReceiver {
         // Request code 100 with FLAG_UPDATE_CURRENT reuses one PendingIntent across broadcasts,
         // updating its extras rather than creating a new one.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 100, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
-        i.d builder = new i.d(context);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 
-        builder.a(pendingIntent);
-        builder.f(R.mipmap.ic_launcher);
-        builder.b(msg.b());
-        builder.a(msg.a());
-        builder.a(System.currentTimeMillis());
-        builder.a(true);
+        builder.setContentIntent(pendingIntent);
+        builder.setSmallIcon(R.mipmap.ic_launcher);
+        builder.setContentTitle(msg.getTitle());
+        builder.setContentText(msg.getText());
+        builder.setWhen(System.currentTimeMillis());
+        builder.setAutoCancel(true);
 
         // The fixed id 100 means each broadcast replaces the previous notification instead of
         // adding another.
-        notificationManager.notify(100, builder.a());
+        notificationManager.notify(100, builder.build());
     }
 }

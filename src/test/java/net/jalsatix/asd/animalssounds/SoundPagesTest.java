@@ -14,7 +14,7 @@ import android.media.SoundPool;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 import app.animals.ui.AnimalsPagerAdapter;
 import app.animals.ui.MediaClickListener;
@@ -44,7 +44,7 @@ public class SoundPagesTest {
             AnimalsPagerAdapter adapter = (AnimalsPagerAdapter) pager.getAdapter();
             for (int page = 0; page < adapter.getCount(); page++) {
                 pager.setCurrentItem(page, false);
-                p_2 fragment = adapter.currentPrimaryItem;
+                Fragment fragment = adapter.currentPrimaryItem;
                 String where = screenClass.getSimpleName() + " page " + page + " " + fragment.getClass().getSimpleName();
                 assertSame(where, fragment.getView().getParent(), pager);
                 for (View tappable : tappables(fragment.getView(), new ArrayList<>())) {
@@ -58,9 +58,9 @@ public class SoundPagesTest {
     @Test
     public void aPageIsBuiltOnArrivalAndDroppedOnLeaving() {
         ActivityBirds birds = CategoryScreenTest.open(ActivityBirds.class);
-        p_2 first = birds.pagerAdapter.currentPrimaryItem;
+        Fragment first = birds.pagerAdapter.currentPrimaryItem;
         birds.viewPager.setCurrentItem(3, false);
-        p_2 arrived = birds.pagerAdapter.currentPrimaryItem;
+        Fragment arrived = birds.pagerAdapter.currentPrimaryItem;
         assertSame(birds.viewPager, arrived.getView().getParent());
         assertNull(first.getView());
     }
@@ -77,7 +77,7 @@ public class SoundPagesTest {
             List<MediaPlayer> players = new ArrayList<>();
             for (int page = 0; page < adapter.getCount(); page++) {
                 pager.setCurrentItem(page, false);
-                p_2 fragment = adapter.currentPrimaryItem;
+                Fragment fragment = adapter.currentPrimaryItem;
                 for (Field field : fragment.getClass().getFields()) {
                     if (field.getType() == SoundPool.class) {
                         pools.add((SoundPool) field.get(fragment));
@@ -137,7 +137,7 @@ public class SoundPagesTest {
     }
 
     /** Whether the tap played the sound the page loaded, in its pool or its media player. */
-    private static boolean played(p_2 fragment, View tapped) throws Exception {
+    private static boolean played(Fragment fragment, View tapped) throws Exception {
         View.OnClickListener listener = shadowOf(tapped).getOnClickListener();
         if (listener instanceof MediaClickListener) {
             return shadowOf(((MediaClickListener) listener).player).getState() == ShadowMediaPlayer.State.STARTED;

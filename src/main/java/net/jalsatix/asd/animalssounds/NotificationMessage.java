@@ -3,23 +3,23 @@ package net.jalsatix.asd.animalssounds;
 /**
  * The reminder notification's message: a title and a text.
  */
-public final class a_2 {
+public final class NotificationMessage {
 
     public final String title;
     public final String text;
 
-    public a_2(String title, String text) {
+    public NotificationMessage(String title, String text) {
         this.title = title;
         this.text = text;
     }
 
     /** The text. */
-    public final String a() {
+    public final String getText() {
         return text;
     }
 
     /** The title. */
-    public final String b() {
+    public final String getTitle() {
         return title;
     }
 }
