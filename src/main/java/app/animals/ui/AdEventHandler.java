@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.Sa;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.vt;
+import com.google.android.gms.internal.ads.Sa;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import net.jalsatix.asd.animalssounds.ActivityBirds;
 import net.jalsatix.asd.animalssounds.ActivityCarnivorous;
@@ -21,7 +24,7 @@ import net.jalsatix.asd.animalssounds.ActivitySeaAnimals;
  * Ad event callback that switches on kind: 0 to 8 finish an activity, 9 and 10 reload an
  * interstitial, 11 forwards to the adapter listener.
  */
-public final class AdEventHandler extends M0.q_2
+public final class AdEventHandler extends FullScreenContentCallback
 {
     public final int kind;
     public final Object target;
@@ -49,7 +52,7 @@ public final class AdEventHandler extends M0.q_2
      * Kinds 0 to 8 close the owning activity; 9 and 10 request a new interstitial; all others,
      * including 11, report close to the listener.
      */
-    public final void a()
+    public final void onAdDismissedFullScreenContent()
     {
         switch( kind )
         {
@@ -120,11 +123,11 @@ public final class AdEventHandler extends M0.q_2
             {
                 AdSoundFragment sf = (AdSoundFragment)target;
                 // A fresh request is built with the same builder argument as the first load.
-                C.h_2 builder = new C.h_2( 7 );
-                M0.d_2 ar = new M0.d_2( builder );
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest ar = builder.build();
                 // Must use the same ad unit as the fragment's first load so the reload replaces
                 // that ad.
-                Y0.a_2.a(sf.getActivity(),
+                InterstitialAd.load(sf.getActivity(),
                         "ca-app-pub-0000000000000000/0000000001"/*String adUnitId*/,
                         ar, new AdLoadCallback( sf, 1 ) );
                 break;
@@ -132,9 +135,9 @@ public final class AdEventHandler extends M0.q_2
             case 10:
             {
                 AdSoundPageFragment sf = (AdSoundPageFragment)target;
-                C.h_2 builder = new C.h_2( 7 );
-                M0.d_2 ar = new M0.d_2( builder );
-                Y0.a_2.a( sf.getActivity(),
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest ar = builder.build();
+                InterstitialAd.load( sf.getActivity(),
                         "ca-app-pub-0000000000000000/0000000002"/*String adUnitId*/,
                         ar, new AdLoadCallback( sf, 2 ) );
                 break;
@@ -161,7 +164,7 @@ public final class AdEventHandler extends M0.q_2
     }
 
     /**
-     * Same finishing step as kinds 0 to 8 in a; other kinds do nothing here.
+     * Same finishing step as kinds 0 to 8 in onAdDismissedFullScreenContent; other kinds do nothing here.
      */
     public void c()
     {
@@ -238,7 +241,7 @@ public final class AdEventHandler extends M0.q_2
      * Clears the stored interstitial for kinds 9 and 10 so it is not shown twice; kind 11 reports
      * the ad as opened.
      */
-    public void e()
+    public void onAdShowedFullScreenContent()
     {
         switch( kind )
         {

@@ -1,8 +1,8 @@
 package app.animals.ui;
 
-import M0.h_2;
-import Y0.a_2;
-import Y0.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import net.jalsatix.asd.animalssounds.ActivityBirds;
 
@@ -10,7 +10,7 @@ import net.jalsatix.asd.animalssounds.ActivityBirds;
  * Ad load result for three kinds of target: mode 0 ActivityBirds, mode 1 AdSoundFragment, anything
  * else AdSoundPageFragment; the target must match the mode or the cast fails.
  */
-public final class AdLoadCallback extends b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
     public final int mode;
     public final Object target;
@@ -21,7 +21,7 @@ public final class AdLoadCallback extends b_2 {
     }
 
     @Override
-    public final void b(final h_2 error) {
+    public final void onAdFailedToLoad(final LoadAdError error) {
         switch (this.mode) {
             case 0:
                 ((ActivityBirds) this.target).interstitialAd = null;
@@ -36,9 +36,9 @@ public final class AdLoadCallback extends b_2 {
     }
 
     @Override
-    public final void d(final Object ad) {
+    public final void onAdLoaded(final InterstitialAd ad) {
         int current = this.mode;
-        a_2 interstitial = (a_2) ad;
+        InterstitialAd interstitial = ad;
         switch (current) {
             case 0:
                 ((ActivityBirds) this.target).interstitialAd = interstitial;
@@ -48,21 +48,21 @@ public final class AdLoadCallback extends b_2 {
                 fragment.interstitialAd = interstitial;
                 // The fragments register their event handler before showing the ad, so events from
                 // the show are caught.
-                interstitial.b(new AdEventHandler(fragment, 9));
-                a_2 loaded = fragment.interstitialAd;
+                interstitial.setFullScreenContentCallback(new AdEventHandler(fragment, 9));
+                InterstitialAd loaded = fragment.interstitialAd;
                 // Rechecked because the field could have been cleared since it was assigned.
                 if (loaded != null) {
-                    loaded.c(fragment.getActivity());
+                    loaded.show(fragment.getActivity());
                 }
                 return;
             }
             default: {
                 AdSoundPageFragment fragment = (AdSoundPageFragment) this.target;
                 fragment.interstitialAd = interstitial;
-                interstitial.b(new AdEventHandler(fragment, 10));
-                a_2 loaded = fragment.interstitialAd;
+                interstitial.setFullScreenContentCallback(new AdEventHandler(fragment, 10));
+                InterstitialAd loaded = fragment.interstitialAd;
                 if (loaded != null) {
-                    loaded.c(fragment.getActivity());
+                    loaded.show(fragment.getActivity());
                 }
             }
         }

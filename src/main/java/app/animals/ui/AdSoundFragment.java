@@ -10,6 +10,8 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import net.jalsatix.asd.animalssounds.R;
 
@@ -24,18 +26,18 @@ public class AdSoundFragment extends androidx.fragment.app.Fragment
     public View rootView;
     public SoundPool soundPool;
     public int       soundId;
-    public Y0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public final View onCreateView( LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState )
     {
         rootView = layoutInflater.inflate( R.layout.app_layout_adsoundpool, container, false );
-        // Ads are set up before the first load; the callback is ActivityLauncher index 9, outside
+        // Ads are set up before the first load; the callback is AdInitializationListener index 9, outside
         // its 0 to 8 cases, so it does nothing.
-        MobileAds.a( getActivity(), new ActivityLauncher( 9 ) );
-        C.h_2 builder = new C.h_2( 7 );
-        M0.d_2 ar = new M0.d_2( builder );
+        MobileAds.initialize( getActivity(), new AdInitializationListener( 9 ) );
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest ar = builder.build();
         // The handler receives the loaded ad; AdEventHandler kind 9 reloads with this same unit.
-        Y0.a_2.a( getActivity(),
+        InterstitialAd.load( getActivity(),
                 "ca-app-pub-0000000000000000/0000000001"/*String adUnitId*/,
                 ar, new AdLoadCallback( this, 1 ) );
         TextView text = (TextView)rootView.findViewById( R.id.textView_adsound_soundpool );

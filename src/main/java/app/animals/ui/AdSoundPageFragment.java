@@ -10,6 +10,8 @@ import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;
@@ -22,7 +24,7 @@ public class AdSoundPageFragment extends Fragment {
     public View rootView;
     public SoundPool soundPool;
     public int soundId;
-    public Y0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onDestroy() {
@@ -35,11 +37,11 @@ public class AdSoundPageFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131427467, container, false);
         // Ad SDK setup runs before the request below on every inflate.
-        MobileAds.a(getActivity(), new ActivityLauncher(9));
-        M0.d_2 adRequest = new M0.d_2(new C.h_2(7));
+        MobileAds.initialize(getActivity(), new AdInitializationListener(9));
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The result arrives later through AdLoadCallback, so interstitialAd may still be
         // null after this returns.
-        Y0.a_2.a(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadCallback(this, 2));
+        InterstitialAd.load(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadCallback(this, 2));
         final ImageButton fabInfo = (ImageButton) ViewHelper.styleTextAndFind(rootView.findViewById(2131231530), 128, rootView, 2131230912);
 
         GifImageView mEasyImageView = rootView.findViewById(2131231138);

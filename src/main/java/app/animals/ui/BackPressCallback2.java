@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import androidx.activity.OnBackPressedCallback;
 
-import net.jalsatix.asd.animalssounds.ActivityBirds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import Y0.a_2;
+import net.jalsatix.asd.animalssounds.ActivityBirds;
 
 /**
  * Back handler for ActivityBirds; it is created enabled (true), so it intercepts back presses
@@ -30,10 +30,10 @@ public final class BackPressCallback2 extends OnBackPressedCallback {
                 ActivityBirds ac = this.ac;
                 // Mode 0 shows a loaded interstitial first and leaves finishing to the ad event
                 // handler; with no ad it finishes at once.
-                a_2 ad = ac.interstitialAd;
+                InterstitialAd ad = ac.interstitialAd;
                 if (ad != null) {
-                    ad.c(ac);
-                    ac.interstitialAd.b(new AdEventHandler(this, 0));
+                    ad.show(ac);
+                    ac.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 0));
                 } else {
                     ac.finish();
                 }
@@ -45,9 +45,9 @@ public final class BackPressCallback2 extends OnBackPressedCallback {
                 // the activity.
                 SharedPreferences pref = ac.getSharedPreferences("reklam", 0);
                 if (!pref.getBoolean("reklam", false)) {
-                    a_2 ad = ac.interstitialAd;
+                    InterstitialAd ad = ac.interstitialAd;
                     if (ad != null) {
-                        ad.c(ac);
+                        ad.show(ac);
                         // Cleared after showing so the same ad object is not shown twice.
                         ac.interstitialAd = null;
                     }

@@ -1,5 +1,7 @@
 package app.animals.ui;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import net.jalsatix.asd.animalssounds.ActivityCarnivorous;
 
 /**
@@ -21,12 +23,12 @@ public final class BackPressCallback3 extends androidx.activity.OnBackPressedCal
         switch (mode) {
             case 0: {
                 ActivityCarnivorous host = this.activity;
-                Y0.a_2 ad = host.interstitialAd;
+                InterstitialAd ad = host.interstitialAd;
                 if (ad != null) {
-                    ad.c(host);
+                    ad.show(host);
                     // The activity is not finished here; the handler installed on the ad decides
                     // what happens once the ad is closed.
-                    host.interstitialAd.b(new AdEventHandler(this, 1));
+                    host.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 1));
                 } else {
                     host.finish();
                 }
@@ -37,8 +39,8 @@ public final class BackPressCallback3 extends androidx.activity.OnBackPressedCal
                 ActivityCarnivorous host = this.activity;
                 // only show the ad when ads have not been turned off
                 if (!host.getSharedPreferences("reklam", 0).getBoolean("reklam", false) && host.interstitialAd != null) {
-                    Y0.a_2 ad = host.interstitialAd;
-                    ad.c(host);
+                    InterstitialAd ad = host.interstitialAd;
+                    ad.show(host);
                     // Cleared so the same interstitial is never shown twice.
                     host.interstitialAd = null;
                 }

@@ -2,12 +2,16 @@ package app.animals.ui;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import net.jalsatix.asd.animalssounds.ActivityDomestics;
 
 /**
  * Keeps the activity's interstitial ad field in step with load results; mode 0 also logs.
  */
-public final  class DomesticsAdCallback extends Y0.b_2 {
+public final  class DomesticsAdCallback extends InterstitialAdLoadCallback {
     public final ActivityDomestics activity;
     public final int mode;
 
@@ -17,7 +21,7 @@ public final  class DomesticsAdCallback extends Y0.b_2 {
     }
 
     @Override
-    public void b(M0.h_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (mode) {
             case 0 -> {
                 Log.d("ContentValues", loadAdError.toString());
@@ -31,15 +35,14 @@ public final  class DomesticsAdCallback extends Y0.b_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void onAdLoaded(InterstitialAd o) {
         switch (mode) {
             case 0 -> {
-                // The cast assumes the loaded object is always a Y0.a_2.
-                activity.interstitialAd = (Y0.a_2) o;
+                activity.interstitialAd = o;
                 Log.i("ContentValues", "onAdLoaded");
             }
             default ->
-                    activity.interstitialAd = (Y0.a_2) o;
+                    activity.interstitialAd = o;
         }
     }
 }

@@ -26,8 +26,8 @@ import net.jalsatix.asd.animalssounds.ActivityDomestics;
                 // Mode 0 shows a loaded ad and hands closing to the AdEventHandler; it finishes at
                 // once only when no ad is loaded.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
-                    activity.interstitialAd.b(new AdEventHandler(this,2));
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this,2));
                 } else {
                     activity.finish();
                 }
@@ -38,7 +38,7 @@ import net.jalsatix.asd.animalssounds.ActivityDomestics;
                 SharedPreferences prefs = activity.getSharedPreferences("reklam", 0);
                 if(!prefs.getBoolean("reklam", false)) {
                     if (activity.interstitialAd != null) {
-                        activity.interstitialAd.c(activity);
+                        activity.interstitialAd.show(activity);
                         // Cleared so the same ad object is never shown twice.
                         activity.interstitialAd = null;
                     }

@@ -26,8 +26,8 @@ public final class FarmAnimalsBackCallback extends OnBackPressedCallback {
                 // Mode 0 shows a loaded ad and hands closing to the AdEventHandler; it finishes
                 // straight away only when no ad is loaded.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
-                    activity.interstitialAd.b(new AdEventHandler(this,3));
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this,3));
                 } else {
                     activity.finish();
                 }
@@ -38,7 +38,7 @@ public final class FarmAnimalsBackCallback extends OnBackPressedCallback {
                 SharedPreferences prefs = activity.getSharedPreferences("reklam", 0);
                 if(!prefs.getBoolean("reklam", false)) {
                     if (activity.interstitialAd != null) {
-                        activity.interstitialAd.c(activity);
+                        activity.interstitialAd.show(activity);
                         // Cleared so the same ad is never shown a second time.
                         activity.interstitialAd = null;
                     }

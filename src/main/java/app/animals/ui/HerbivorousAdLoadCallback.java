@@ -2,12 +2,16 @@ package app.animals.ui;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import net.jalsatix.asd.animalssounds.ActivityHerbivorous;
 
 /**
  * Load callback that stores a loaded interstitial in the activity or clears it on failure.
  */
-public final class HerbivorousAdLoadCallback extends Y0.b_2 {
+public final class HerbivorousAdLoadCallback extends InterstitialAdLoadCallback {
     public final int mode;
     public final ActivityHerbivorous activity;
 
@@ -17,7 +21,7 @@ public final class HerbivorousAdLoadCallback extends Y0.b_2 {
     }
 
     @Override
-    public final void b(M0.h_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         switch(mode){
             case 0:
                 Log.d("ContentValues", adError.toString());
@@ -32,15 +36,15 @@ public final class HerbivorousAdLoadCallback extends Y0.b_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onAdLoaded(InterstitialAd obj) {
         switch(mode){
             case 0:
-                Y0.a_2 interstitialAd = (Y0.a_2) obj;
+                InterstitialAd interstitialAd = obj;
                 activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 break;
             default:
-                Y0.a_2 interstitialAd2 = (Y0.a_2) obj;
+                InterstitialAd interstitialAd2 = obj;
                 activity.interstitialAd = interstitialAd2;
                 return;
 

@@ -23,8 +23,8 @@ public final class HerbivorousBackCallback extends androidx.activity.OnBackPress
                 // When an ad exists, c and b are called on it instead of finishing here. With no
                 // ad the activity finishes at once.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
-                    activity.interstitialAd.b(new AdEventHandler(this, 4));
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 4));
                 } else {
                     activity.finish();
                 }
@@ -33,7 +33,7 @@ public final class HerbivorousBackCallback extends androidx.activity.OnBackPress
                 // The "reklam" preference, which defaults to false, must be false for c to be
                 // called. The field is cleared so it is not used twice, and finish always follows.
                 if (!activity.getSharedPreferences("reklam", 0).getBoolean("reklam", false) && activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.show(activity);
                     activity.interstitialAd = null;
                 }
 

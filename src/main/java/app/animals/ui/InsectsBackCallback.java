@@ -23,8 +23,8 @@ public final class InsectsBackCallback extends androidx.activity.OnBackPressedCa
                 // With an ad present, c and b are called on it and the activity does not finish
                 // here. With none it finishes at once.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
-                    activity.interstitialAd.b(new AdEventHandler(this, 5));
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 5));
                 } else {
                     activity.finish();
                 }
@@ -33,7 +33,7 @@ public final class InsectsBackCallback extends androidx.activity.OnBackPressedCa
                 // c is called only when the "reklam" preference, which defaults to false, is
                 // false. The field is cleared and finish always follows.
                 if (!activity.getSharedPreferences("reklam", 0).getBoolean("reklam", false) && activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.show(activity);
                     activity.interstitialAd = null;
                 }
 

@@ -2,13 +2,17 @@ package app.animals.ui;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import net.jalsatix.asd.animalssounds.ActivityCarnivorous;
 
 /**
  * Load callback for the interstitial ad; on success it stores the ad on the activity, on failure
  * it clears it so back-press logic finishes directly.
  */
-public final class InterstitialAdCallback extends Y0.b_2 {
+public final class InterstitialAdCallback extends InterstitialAdLoadCallback {
     public final ActivityCarnivorous activity;
     public final int mode;
 
@@ -19,7 +23,7 @@ public final class InterstitialAdCallback extends Y0.b_2 {
 
 
     @Override
-    public final void b(M0.h_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (mode) {
             case 0:
                 Log.d("ContentValues", loadAdError.toString());
@@ -32,9 +36,9 @@ public final class InterstitialAdCallback extends Y0.b_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void onAdLoaded(InterstitialAd o) {
         int mode = this.mode;
-        Y0.a_2 ad = (Y0.a_2) o;
+        InterstitialAd ad = o;
 
         switch (mode) {
             case 0:

@@ -2,12 +2,16 @@ package app.animals.ui;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import net.jalsatix.asd.animalssounds.ActivityMammals;
 
 /**
  * Stores or clears the interstitial ad on ActivityMammals when loading ends.
  */
-public final class MammalAdCallback extends Y0.b_2 {
+public final class MammalAdCallback extends InterstitialAdLoadCallback {
 
 
     public final int index;
@@ -21,21 +25,21 @@ public final class MammalAdCallback extends Y0.b_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void onAdLoaded(InterstitialAd o) {
         // Both indexes store the ad; index 0 also logs the load.
         switch (index) {
             case 0:
-                this.mammals.interstitialAd = (Y0.a_2)o;
+                this.mammals.interstitialAd = o;
                 Log.i("ContentValues", "onAdLoaded");
                 break;
 
             default:
-                this.mammals.interstitialAd = (Y0.a_2)o;
+                this.mammals.interstitialAd = o;
         }
     }
 
     @Override
-    public final void b(M0.h_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Nulled on failure so back handling finishes at once instead of showing an ad.
         switch (index) {
             case 0:

@@ -24,8 +24,8 @@ public final class MammalBackPressedCallback extends androidx.activity.OnBackPre
                 // With an ad loaded, index 0 shows it and leaves closing to AdEventHandler;
                 // without one it finishes at once.
                 if (this.mammals.interstitialAd != null) {
-                    this.mammals.interstitialAd.c(this.mammals);
-                    this.mammals.interstitialAd.b(new AdEventHandler(this, 6));
+                    this.mammals.interstitialAd.show(this.mammals);
+                    this.mammals.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 6));
                 } else {
                     this.mammals.finish();
                 }
@@ -35,7 +35,7 @@ public final class MammalBackPressedCallback extends androidx.activity.OnBackPre
                 // defaulting to false.
                 if (!this.mammals.getSharedPreferences("reklam", 0).getBoolean("reklam", false)) {
                     if (this.mammals.interstitialAd != null) {
-                        this.mammals.interstitialAd.c(this.mammals);
+                        this.mammals.interstitialAd.show(this.mammals);
                         // Cleared after showing so the same ad object is not shown twice.
                         this.mammals.interstitialAd = null;
                     }

@@ -1,5 +1,7 @@
 package app.animals.ui;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import net.jalsatix.asd.animalssounds.ActivityReptiles;
 
 /**
@@ -13,15 +15,15 @@ public final class ReptileBackCallback extends androidx.activity.OnBackPressedCa
 		switch (mode) {
 			// In mode 0 the activity stays open until the ad event handler runs; with no loaded ad
 			// it finishes at once.
-			case 0: Y0.a_2 ad = activity.interstitialAd; if (ad != null) { ad.c(activity);
-				activity.interstitialAd.b(new AdEventHandler(this, 7));
+			case 0: InterstitialAd ad = activity.interstitialAd; if (ad != null) { ad.show(activity);
+				activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 7));
 			} else activity.finish(); return;
 			// Mode 1 skips the ad when the "reklam" flag is set, and always finishes the activity
 			// afterwards.
 			default: if (!activity.getSharedPreferences("reklam", 0).getBoolean("reklam", false)) {
 				ad = activity.interstitialAd;
 				// The reference is cleared so the same ad is not shown twice.
-				if (ad != null) { ad.c(activity); activity.interstitialAd = null; }
+				if (ad != null) { ad.show(activity); activity.interstitialAd = null; }
 			} activity.finish(); return; }
 	}
 }

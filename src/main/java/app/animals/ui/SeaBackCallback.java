@@ -1,5 +1,7 @@
 package app.animals.ui;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import net.jalsatix.asd.animalssounds.ActivitySeaAnimals;
 
 /**
@@ -12,13 +14,13 @@ public final class SeaBackCallback extends androidx.activity.OnBackPressedCallba
 	@Override public final void handleOnBackPressed() {
 		// In mode 0 finishing is left to the ad event handler; with no loaded ad the activity
 		// finishes at once.
-		switch (mode) { case 0: Y0.a_2 ad = activity.interstitialAd; if (ad != null) { ad.c(activity);
-					activity.interstitialAd.b(new AdEventHandler(this, 8)); } else { activity.finish(); } return;
+		switch (mode) { case 0: InterstitialAd ad = activity.interstitialAd; if (ad != null) { ad.show(activity);
+					activity.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 8)); } else { activity.finish(); } return;
 			// Mode 1 skips the ad when the "reklam" flag is set, then clears the shown ad and
 			// always finishes.
 			default: if (!activity.getSharedPreferences("reklam", 0).getBoolean("reklam", false)) { ad =
 						activity.interstitialAd; if (ad != null) {
-						ad.c(activity); activity.interstitialAd = null; } } activity.finish(); return;
+						ad.show(activity); activity.interstitialAd = null; } } activity.finish(); return;
 		}
 	}
 }

@@ -15,7 +15,7 @@ public final class AdView extends TextView {
     }
 
     /** Loads the banner. */
-    public final void a(M0.d_2 request) {
+    public final void loadAd(AdRequest request) {
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.rgb(255, 224, 130));
         setTextColor(Color.BLACK);

@@ -1,12 +1,6 @@
 package net.jalsatix.asd.animalssounds;
 
-import C.h_2;
-
-import M0.d_2;
-
-import Y0.a_2;
-
-import app.animals.ui.ActivityLauncher;
+import app.animals.ui.AdInitializationListener;
 import app.animals.ui.AnimalsPagerAdapter;
 import app.animals.ui.BackPressCallback2;
 import app.animals.ui.AdLoadCallback;
@@ -24,6 +18,8 @@ import android.widget.SeekBar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,7 +31,7 @@ public class ActivityBirds extends AppCompatActivity {
 
     public ViewPager viewPager;
     public AnimalsPagerAdapter pagerAdapter;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SeekBar volumeBar;
     public AudioManager audioManager;
 
@@ -45,10 +41,10 @@ public class ActivityBirds extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_birds);
-        MobileAds.a(this, new ActivityLauncher(0));
+        MobileAds.initialize(this, new AdInitializationListener(0));
 
-        d_2 interstitialRequest = new d_2(new h_2(7));
-        a_2.a(this, "YOUR_AD_UNIT_ID_birds", interstitialRequest, new AdLoadCallback(this, 0));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_birds", interstitialRequest, new AdLoadCallback(this, 0));
 
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback2(this, 0));
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback2(this, 1));
@@ -56,7 +52,7 @@ public class ActivityBirds extends AppCompatActivity {
         AdView bannerAd = findViewById(R.id.adView_birds);
         // The banner is only loaded while the "reklam" flag is not set
         if (!getSharedPreferences("reklam", 0).getBoolean("reklam", false)) {
-            bannerAd.a(new d_2(new h_2(7)));
+            bannerAd.loadAd(new AdRequest.Builder().build());
         }
 
         volumeBar = findViewById(R.id.seekBar_birds);

@@ -1,12 +1,6 @@
 package net.jalsatix.asd.animalssounds;
 
-import C.h_2;
-
-import M0.d_2;
-
-import Y0.a_2;
-
-import app.animals.ui.ActivityLauncher;
+import app.animals.ui.AdInitializationListener;
 import app.animals.ui.AnimalsPagerAdapter;
 import app.animals.ui.HerbivorousAdLoadCallback;
 import app.animals.ui.HerbivorousBackCallback;
@@ -30,6 +24,8 @@ import android.widget.SeekBar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -42,7 +38,7 @@ public class ActivityHerbivorous extends AppCompatActivity {
 
     public ViewPager pager;
     public AnimalsPagerAdapter pagerAdapter;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SeekBar volumeBar;
     public AudioManager audioManager;
 
@@ -52,12 +48,12 @@ public class ActivityHerbivorous extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427360);
-        // The ActivityLauncher argument and the pager adapter and volume listener below all take 4
+        // The AdInitializationListener argument and the pager adapter and volume listener below all take 4
         // here; each category screen passes its own number to the three.
-        MobileAds.a(this, new ActivityLauncher(4));
+        MobileAds.initialize(this, new AdInitializationListener(4));
 
-        d_2 interstitialRequest = new d_2(new h_2(7));
-        a_2.a(this, "YOUR_AD_UNIT_ID_1", interstitialRequest, new HerbivorousAdLoadCallback(this, 1));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_1", interstitialRequest, new HerbivorousAdLoadCallback(this, 1));
 
         // Two back callbacks are registered in turn on the same owner, told apart only by the
         // trailing 0 and 1.
@@ -65,16 +61,16 @@ public class ActivityHerbivorous extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, new HerbivorousBackCallback(this, 1));
 
         AdView bannerAd = findViewById(2131231203);
-        d_2 bannerRequest = new d_2(new h_2(7));
+        AdRequest bannerRequest = new AdRequest.Builder().build();
         // The banner is only loaded while the "reklam" flag is not set
         boolean adsRemoved = getSharedPreferences("reklam", 0).getBoolean("reklam", false);
         // A missing preference reads as false, so the banner loads unless the flag was written as
         // true.
         if (!adsRemoved) {
-            bannerAd.a(bannerRequest);
+            bannerAd.loadAd(bannerRequest);
         }
         // This load reuses the banner request object and runs whatever the flag says.
-        a_2.a(this, "YOUR_AD_UNIT_ID_2", bannerRequest, new HerbivorousAdLoadCallback(this, 0));
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_2", bannerRequest, new HerbivorousAdLoadCallback(this, 0));
 
         volumeBar = findViewById(2131231383);
         audioManager = (AudioManager) getSystemService("audio");

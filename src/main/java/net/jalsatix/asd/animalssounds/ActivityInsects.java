@@ -1,12 +1,6 @@
 package net.jalsatix.asd.animalssounds;
 
-import C.h_2;
-
-import M0.d_2;
-
-import Y0.a_2;
-
-import app.animals.ui.ActivityLauncher;
+import app.animals.ui.AdInitializationListener;
 import app.animals.ui.AnimalsPagerAdapter;
 import app.animals.ui.InsectAdCallback;
 import app.animals.ui.InsectPagerClickListener;
@@ -24,6 +18,8 @@ import android.widget.SeekBar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,7 +31,7 @@ public class ActivityInsects extends AppCompatActivity {
 
     public AnimalsPagerAdapter pagerAdapter;
     public ViewPager pager;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SeekBar volumeBar;
     public AudioManager audioManager;
 
@@ -47,10 +43,10 @@ public class ActivityInsects extends AppCompatActivity {
         setContentView(2131427361);
 
         // The value 5 here matches the one passed to the pager adapter and the volume listener.
-        MobileAds.a(this, new ActivityLauncher(5));
+        MobileAds.initialize(this, new AdInitializationListener(5));
 
-        d_2 interstitialRequest = new d_2(new h_2(7));
-        a_2.a(this, "YOUR_AD_UNIT_ID_3", interstitialRequest, new InsectAdCallback(this, 1));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_3", interstitialRequest, new InsectAdCallback(this, 1));
 
         // Two back callbacks are registered in turn on the same owner, told apart only by the
         // trailing 0 and 1.
@@ -60,16 +56,16 @@ public class ActivityInsects extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, backCallback2);
 
         AdView bannerAd = findViewById(2131231223);
-        d_2 bannerRequest = new d_2(new h_2(7));
+        AdRequest bannerRequest = new AdRequest.Builder().build();
         // The banner is only loaded while the "reklam" flag is not set
         boolean adsRemoved = getSharedPreferences("reklam", 0).getBoolean("reklam", false);
         // A missing preference reads as false, so the banner shows by default.
         if (!adsRemoved) {
-            bannerAd.a(bannerRequest);
+            bannerAd.loadAd(bannerRequest);
         }
 
         // Runs whatever the flag says, reusing the banner request.
-        a_2.a(this, "YOUR_AD_UNIT_ID_4", bannerRequest, new InsectAdCallback(this, 0));
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_4", bannerRequest, new InsectAdCallback(this, 0));
 
         volumeBar = findViewById(2131231384);
         audioManager = (AudioManager) getSystemService("audio");

@@ -1,12 +1,6 @@
 package net.jalsatix.asd.animalssounds;
 
-import C.h_2;
-
-import M0.d_2;
-
-import Y0.a_2;
-
-import app.animals.ui.ActivityLauncher;
+import app.animals.ui.AdInitializationListener;
 import app.animals.ui.AnimalsPagerAdapter;
 import app.animals.ui.InsetsApiHelper;
 import app.animals.ui.MammalAdCallback;
@@ -30,6 +24,8 @@ import android.widget.SeekBar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,7 +37,7 @@ public class ActivityMammals extends AppCompatActivity {
 
     public AnimalsPagerAdapter pagerAdapter;
     public ViewPager pager;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SeekBar volumeBar;
     public AudioManager audioManager;
 
@@ -52,11 +48,11 @@ public class ActivityMammals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427363);
         // The value 6 here matches the one passed to the pager adapter and the volume listener.
-        MobileAds.a(this, new ActivityLauncher(6));
+        MobileAds.initialize(this, new AdInitializationListener(6));
 
-        h_2 requestBuilder = new h_2(7);
-        d_2 adRequest = new d_2(requestBuilder);
-        a_2.a(this, "YOUR_AD_UNIT_ID_5", adRequest, new MammalAdCallback(this, 1));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = requestBuilder.build();
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_5", adRequest, new MammalAdCallback(this, 1));
 
         // Two back callbacks are registered in turn on the same owner, told apart only by the
         // trailing 0 and 1.
@@ -64,16 +60,16 @@ public class ActivityMammals extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, new MammalBackPressedCallback(this, 1));
 
         AdView adView = findViewById(2131231243);
-        h_2 builder = new h_2(7);
-        d_2 adRequest2 = new d_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest2 = builder.build();
         // The banner is only loaded while the "reklam" flag is not set
         boolean adsDisabled = getSharedPreferences("reklam", 0).getBoolean("reklam", false);
         // A missing preference reads as false, so the banner loads unless the flag is true.
         if (!adsDisabled) {
-            adView.a(adRequest2);
+            adView.loadAd(adRequest2);
         }
         // Runs whatever the flag says, reusing the banner's request.
-        a_2.a(this, "YOUR_AD_UNIT_ID_6", adRequest2, new MammalAdCallback(this, 0));
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_6", adRequest2, new MammalAdCallback(this, 0));
 
         volumeBar = findViewById(2131231385);
         audioManager = (AudioManager) getSystemService("audio");

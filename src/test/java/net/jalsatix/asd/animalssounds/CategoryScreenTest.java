@@ -17,6 +17,7 @@ import android.widget.SeekBar;
 import androidx.viewpager.widget.ViewPager;
 import app.animals.ui.InsectAdCallback;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -130,7 +131,7 @@ public class CategoryScreenTest {
     public void aFailedLoadClearsTheAdSoBackLeavesAtOnce() {
         ActivityInsects screen = open(ActivityInsects.class);
         ShadowLooper.idleMainLooper();
-        new InsectAdCallback(screen, 0).b(new M0.h_2("No fill"));
+        new InsectAdCallback(screen, 0).onAdFailedToLoad(new LoadAdError("No fill"));
         assertNull(screen.interstitialAd);
         screen.onBackPressed();
         assertNull(ShadowDialog.getLatestDialog());

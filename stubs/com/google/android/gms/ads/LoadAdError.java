@@ -1,11 +1,11 @@
 // Stand-in for the ads SDK's load error (an ad service, not rebuilt).
-package M0;
+package com.google.android.gms.ads;
 
-public final class h_2 {
+public final class LoadAdError {
 
     public final String message;
 
-    public h_2(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 

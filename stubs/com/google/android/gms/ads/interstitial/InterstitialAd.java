@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's interstitial ad (an ad service, not rebuilt): every load gives an ad,
 // with no network, and showing it opens a plain full-screen dialog in place of an ad.
-package Y0;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -10,22 +10,25 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public final class a_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public M0.q_2 callback;
+public final class InterstitialAd {
+
+    public FullScreenContentCallback callback;
 
     /** Loads an ad for the unit and hands it to the callback on the main thread, after returning. */
-    public static void a(android.content.Context context, String adUnitId, M0.d_2 request, b_2 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.d(new a_2()));
+    public static void load(android.content.Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
     /** Sets the full-screen content callback. */
-    public final void b(M0.q_2 callback) {
+    public final void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     /** Shows the ad over the activity; a tap or back closes it. With no activity, shows nothing. */
-    public final void c(Activity activity) {
+    public final void show(Activity activity) {
         if (activity == null) {
             return;
         }
@@ -39,12 +42,12 @@ public final class a_2 {
         dialog.setContentView(content);
         dialog.setOnDismissListener(d -> {
             if (callback != null) {
-                callback.a();
+                callback.onAdDismissedFullScreenContent();
             }
         });
         dialog.show();
         if (callback != null) {
-            callback.e();
+            callback.onAdShowedFullScreenContent();
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.animals.ui;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import net.jalsatix.asd.animalssounds.ActivityBirds;
 import net.jalsatix.asd.animalssounds.ActivityCarnivorous;
 import net.jalsatix.asd.animalssounds.ActivityDomestics;
@@ -13,11 +16,11 @@ import net.jalsatix.asd.animalssounds.ActivitySeaAnimals;
 /**
  * Callback keyed by index 0 to 8, one per activity class.
  */
-public final class ActivityLauncher implements R0.b_2
+public final class AdInitializationListener implements OnInitializationCompleteListener
 {
     public final int index;
 
-    public ActivityLauncher( int i )
+    public AdInitializationListener( int i )
     {
         index = i;
     }
@@ -25,7 +28,7 @@ public final class ActivityLauncher implements R0.b_2
     /**
      * Each case only reads a static counter and discards it; indexes outside 0 to 8 do nothing.
      */
-    public final void a()
+    public final void onInitializationComplete(InitializationStatus status)
     {
         // Only touches the activity's static state; nothing else happens here
         switch( index )
