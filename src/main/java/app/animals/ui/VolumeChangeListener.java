@@ -30,33 +30,6 @@ public final class VolumeChangeListener implements SeekBar.OnSeekBarChangeListen
         this.streamType = 3;
     }
 
-    private final void seekHandlerOne(SeekBar s) {
-    }
-
-    private final void seekHandlerTwo(SeekBar s) {
-    }
-
-    private final void seekHandlerThree(SeekBar s) {
-    }
-
-    private final void seekHandlerFour(SeekBar s) {
-    }
-
-    private final void seekHandlerFive(SeekBar s) {
-    }
-
-    private final void seekHandlerSix(SeekBar s) {
-    }
-
-    private final void seekHandlerSeven(SeekBar s) {
-    }
-
-    private final void seekHandlerEight(SeekBar s) {
-    }
-
-    private final void seekHandlerNine(SeekBar s) {
-    }
-
     @Override
     public final void onProgressChanged(SeekBar s, int progress, boolean fromUser) {
         switch (this.mode) {
@@ -92,38 +65,9 @@ public final class VolumeChangeListener implements SeekBar.OnSeekBarChangeListen
     @Override
     public final void onStartTrackingTouch(SeekBar s) {
         // Touch start and stop do nothing; only progress changes alter the volume.
-        int current = this.mode;
     }
 
     @Override
     public final void onStopTrackingTouch(SeekBar s) {
-        int current = this.mode;
-    }
-
-    private final void seekHandlerTen(SeekBar s) {
-    }
-
-    private final void seekHandlerEleven(SeekBar s) {
-    }
-
-    private final void seekHandlerTwelve(SeekBar s) {
-    }
-
-    private final void seekHandlerThirteen(SeekBar s) {
-    }
-
-    private final void seekHandlerFourteen(SeekBar s) {
-    }
-
-    private final void seekHandlerFifteen(SeekBar s) {
-    }
-
-    private final void seekHandlerSixteen(SeekBar s) {
-    }
-
-    private final void seekHandlerSeventeen(SeekBar s) {
-    }
-
-    private final void seekHandlerEighteen(SeekBar s) {
     }
 }
