@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.internal.ads.vt;
-import com.google.android.gms.internal.ads.Sa;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.Sa;
+import com.google.android.gms.internal.ads.vt;
 
 import net.jalsatix.asd.animalssounds.ActivityBirds;
 import net.jalsatix.asd.animalssounds.ActivityCarnivorous;

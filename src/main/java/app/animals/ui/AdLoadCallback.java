@@ -1,8 +1,8 @@
 package app.animals.ui;
 
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import net.jalsatix.asd.animalssounds.ActivityBirds;
 

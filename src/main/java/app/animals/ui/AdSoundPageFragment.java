@@ -9,9 +9,9 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import pl.droidsonroids.gif.GifImageView;
 import util.ViewHelper;

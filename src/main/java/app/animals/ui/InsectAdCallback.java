@@ -2,9 +2,9 @@ package app.animals.ui;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import net.jalsatix.asd.animalssounds.ActivityInsects;
 
