@@ -36,9 +36,8 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(final InterstitialAd ad) {
+    public final void onAdLoaded(final InterstitialAd interstitial) {
         int current = this.mode;
-        InterstitialAd interstitial = ad;
         switch (current) {
             case 0:
                 ((ActivityBirds) this.target).interstitialAd = interstitial;

@@ -36,16 +36,14 @@ public final class HerbivorousAdLoadCallback extends InterstitialAdLoadCallback 
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         switch(mode){
             case 0:
-                InterstitialAd interstitialAd = obj;
                 activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 break;
             default:
-                InterstitialAd interstitialAd2 = obj;
-                activity.interstitialAd = interstitialAd2;
+                activity.interstitialAd = interstitialAd;
                 return;
 
         }

@@ -36,9 +36,8 @@ public final class InterstitialAdCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd o) {
+    public final void onAdLoaded(InterstitialAd ad) {
         int mode = this.mode;
-        InterstitialAd ad = o;
 
         switch (mode) {
             case 0:
